@@ -1,0 +1,30 @@
+package N
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Captures the arguments of one ExpandableContent call so the recompose scope can rerun it. p2 is
+ * ignored.
+ */
+class ContentLambda(
+    @JvmField val header: Function2<*, *, *>,
+    @JvmField val block: Function0<*>,
+    @JvmField val state: c0.q_2,
+    @JvmField val footer: Function2<*, *, *>,
+    @JvmField val transform: Function2<*, *, *>,
+    @JvmField val enabled: Boolean,
+    @JvmField val colors: Y1_2,
+    @JvmField val shape: z.Q_2,
+    @JvmField val textStyle: y.l_2,
+    @JvmField val flags: Int
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Sets the lowest bit of the stored flags before passing them back in.
+        DropDownComponents.ExpandableContent(
+            header, block, state, footer, transform, enabled,
+            colors, shape, textStyle, p1 as P.o_2, P.u_2.o(flags or 1)
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.location
+
+import android.text.format.DateUtils
+import com.onesignal.core.internal.preferences.impl.c_2
+import lastlocation.LocationTimeStore
+import prefs.PreferenceStore
+
+/**
+ * Keeps the time of the last location update in the "OneSignal" preference store.
+ */
+class PrefsLocationTimeStore(private val _prefs: PreferenceStore) : LocationTimeStore {
+
+    /**
+     * Time of the last location update; defaults to ten minutes before zero when never saved.
+     */
+    override var lastLocationTime: Long
+        get() = (_prefs as c_2).getLong("OneSignal", "OS_LAST_LOCATION_TIME",
+            -10 * DateUtils.MINUTE_IN_MILLIS)!!
+        set(lastTime) {
+            (_prefs as c_2).saveLong("OneSignal", "OS_LAST_LOCATION_TIME", lastTime)
+        }
+}

@@ -1,0 +1,36 @@
+package app.ui.background
+
+import N.I1_2
+import N.J1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// CoroutineLauncher - Launches a coroutine that calls c() on the state when it is Closed, b() otherwise
+class CoroutineLauncher(
+    val scope: CoroutineScope,
+    val connection: I1_2,
+    val variant: Int
+) : () -> Unit {
+    override fun invoke() {
+        launch()
+    }
+
+    fun launch() {
+        when (variant) {
+            0 -> scope.launch {
+                if (connection.a.f.value == J1_2.Closed) {
+                    connection.c()
+                } else {
+                    connection.b()
+                }
+            }
+            else -> scope.launch {
+                if (connection.a.f.value == J1_2.Closed) {
+                    connection.c()
+                } else {
+                    connection.b()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.background
+
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import widget.RefreshEventCoroutine
+
+suspend fun deleteEvent(viewModel: MainViewModel, eventInfo: EventInfo) {
+    withContext(Dispatchers.IO, RefreshEventCoroutine(viewModel.repository, eventInfo, null))
+}

@@ -1,0 +1,50 @@
+package app.ui.dropdown
+
+import N.t3_2
+import z.Z_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kinds 0 and 1 show text as a String, taking their flag bits from index shifted by 9 or 12; other
+ * kinds treat text as a four-argument lambda and pass index on.
+ */
+class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<Any?>(3), ib.f_2 {
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = a as Z_2
+                val composer = b as P.o_2
+                val changed = (c as Number).toInt()
+                if ((changed and 0x51) == 0x10 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                t3_2.b(
+                    text as String, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (index shr 9) and 14, 0, 131070
+                )
+            }
+            1 -> {
+                val scope = a as Z_2
+                val composer = b as P.o_2
+                val changed = (c as Number).toInt()
+                if ((changed and 0x51) == 0x10 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                t3_2.b(
+                    text as String, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, (index shr 12) and 14, 0, 131070
+                )
+            }
+            else -> {
+                val scope = a as J1.f_2
+                val composer = b as P.o_2
+                var changed = (c as Number).toInt()
+                // If the scope bits are unset, 4 marks a changed scope and 2 an unchanged one, so
+                // the skip test below is valid.
+                if ((changed and 14) == 0) changed = changed or if ((composer as P.s_2).g(scope)) 4 else 2
+                // Skips only when neither the scope nor the other checked inputs changed.
+                if ((changed and 0x5b) == 0x12 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                (text as ib.g_2).c(scope, index, composer, changed and 14)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.dropdown
+
+import P.h0_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Draws a button labelled label only when enabled; when disabled, nothing is emitted.
+ */
+class ConditionalCardContent(
+    val enabled: Boolean,
+    val expandedState: h0_2<Boolean>,
+    val onDismiss: ib.a_2,
+    val elevation: Int,
+    val label: String
+) : Lambda<Any?>(2), ib.e_2 {
+    override fun invoke(a: Any?, b: Any?): Any? {
+        val composer = a as P.o_2
+        val changed = (b as Number).toInt()
+        if ((changed and 0xb) == 2 && (composer as P.s_2).F()) {
+            (composer as P.s_2).U()
+        } else if (enabled) {
+            val comp = composer as P.s_2
+            comp.b0(511388516)
+            // Both keys are checked so the dismiss action is rebuilt if either changes.
+            val dirty = comp.g(expandedState) or comp.g(onDismiss)
+            var dismissAction = comp.P()
+            if (dirty || dismissAction === P.n_2.b) {
+                dismissAction = DismissAction(expandedState, onDismiss)
+                comp.k0(dismissAction)
+            }
+            comp.r(false)
+            a5.m0_2.a(
+                dismissAction as ib.a_2, null, false, null, null, null, null, null, null,
+                X.e_2.b(comp, 1690397224, ButtonTextContent(label, elevation, 1)),
+                comp, 805306368, 510
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.dropdown
+
+import P.h0_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Calls onClick and closes the menu; the kind picks the order.
+ */
+class DismissAction : Lambda<Any?>, ib.a_2 {
+    val kind: Int
+    val expandedState: h0_2<Boolean>
+    val onClick: ib.a_2
+
+    constructor(expandedState: h0_2<Boolean>, onClick: ib.a_2) : super(0) {
+        kind = 1
+        this.expandedState = expandedState
+        this.onClick = onClick
+    }
+
+    constructor(onClick: ib.a_2, expandedState: h0_2<Boolean>) : super(0) {
+        kind = 0
+        this.onClick = onClick
+        this.expandedState = expandedState
+    }
+
+    override fun invoke(): Any? {
+        when (kind) {
+            // kind 0 runs onClick before closing, so onClick still sees the menu open.
+            0 -> {
+                onClick.invoke()
+                expandedState.value = false
+            }
+            else -> {
+                // kind 1 closes first, so onClick sees it closed.
+                expandedState.value = false
+                onClick.invoke()
+            }
+        }
+        return Unit
+    }
+}

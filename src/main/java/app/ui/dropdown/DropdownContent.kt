@@ -1,0 +1,194 @@
+package app.ui.dropdown
+
+import N.t3_2
+import P.J0_2
+import P.T0_2
+import P.g0_2
+import P.h0_2
+import androidx.compose.foundation.lazy.layout.K
+import app.countdown.ui.ComposeGroups
+import app.countdown.ui.StateObserver
+import app.ui.state.ExpandedStateAction
+import com.ixletro.countdownwidget.R
+import j0.J_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One class for two content lambdas: kind 0 draws the menu items, kind 1 draws the card and its
+ * menu; the constructor argument order picks the kind.
+ */
+class DropdownContent : Lambda<Any?>, ib.f_2 {
+    val kind: Int
+    val expandedState: h0_2<Boolean>
+    val items: List<String>
+    val selectedIndex: g0_2
+    val onSelect: ib.c_2
+
+    constructor(
+        expandedState: h0_2<Boolean>,
+        items: List<String>,
+        selectedIndex: g0_2,
+        onSelect: ib.c_2
+    ) : super(3) {
+        kind = 1
+        this.expandedState = expandedState
+        this.items = items
+        this.selectedIndex = selectedIndex
+        this.onSelect = onSelect
+    }
+
+    constructor(
+        items: List<String>,
+        expandedState: h0_2<Boolean>,
+        selectedIndex: g0_2,
+        onSelect: ib.c_2
+    ) : super(3) {
+        kind = 0
+        this.items = items
+        this.expandedState = expandedState
+        this.selectedIndex = selectedIndex
+        this.onSelect = onSelect
+    }
+
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
+        val scope = a as z.u_2
+        val composer = b as P.o_2
+        val flags = (c as Number).toInt()
+        when (kind) {
+            0 -> {
+                // When no input changed and the composer allows skipping, the whole body is
+                // skipped.
+                if ((flags and 0x51) == 0x10 && (composer as P.s_2).F()) {
+                    (composer as P.s_2).U()
+                    return Unit
+                }
+
+                // Each row gets its own remembered click action keyed by the states, its index and
+                // onSelect.
+                items.forEachIndexed { idx, item ->
+                    val modifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 10f, 0.0f, 2
+                    )
+                    val text = X.e_2.b(composer, -932730512, StateObserver(item, 15))
+                    val keys = arrayOf<Any?>(expandedState, selectedIndex, idx, onSelect)
+                    val composerImpl = composer as P.s_2
+                    composerImpl.b0(-568225417)
+                    var changed = false
+                    // Every key is checked without short-circuit, so each one's remembered slot
+                    // stays in step.
+                    for (key in keys) {
+                        changed = changed or composerImpl.g(key)
+                    }
+                    var onClick = composerImpl.P()
+                    // A fresh action is built only when a key changed or nothing was remembered
+                    // yet.
+                    if (changed || onClick === P.n_2.b) {
+                        onClick = DismissAndSelectAction(idx, onSelect, expandedState, selectedIndex)
+                        composerImpl.k0(onClick)
+                    }
+                    composerImpl.r(false)
+                    G.b0_2.d(
+                        text, onClick as ib.a_2, modifier, null, null, false, null, null, null,
+                        composerImpl, 0x186, 0x1f8
+                    )
+                }
+            }
+            else -> {
+                if ((flags and 0x51) == 0x10 && (composer as P.s_2).F()) {
+                    (composer as P.s_2).U()
+                    return Unit
+                }
+                val cardModifier = androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 55f
+                    ),
+                    j0.s_2.e, J_2.a
+                )
+                val composerImpl = composer as P.s_2
+                composerImpl.b0(1157296644)
+                val toggleChanged = composerImpl.g(expandedState)
+                var onToggle = composerImpl.P()
+                // Reuses the toggle action unless expandedState changed, avoiding a new lambda on
+                // every recomposition.
+                if (toggleChanged || onToggle === P.n_2.b) {
+                    onToggle = ExpandedStateAction(expandedState, 1)
+                    composerImpl.k0(onToggle)
+                }
+                composerImpl.r(false)
+                val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as ib.a_2)
+
+                // Box holding the selected item's text and the drop-down arrow
+                composerImpl.b0(733328855)
+                val measurePolicy = z.p_2.c(c0.b_2.b, false, composerImpl, 0)
+                composerImpl.b0(-1323940314)
+                val compositeKeyHash = composerImpl.P_3
+                val localMap = composerImpl.n()
+                val nodeFactory = z0.k_2.b
+                val content = androidx.compose.ui.layout.a_2.j(clickableModifier)
+                // The node can only be emitted into the expected applier type; otherwise it fails
+                // here.
+                if (composerImpl.a !is P.f_2) {
+                    Yb.a_2.R0()
+                    throw NullPointerException()
+                }
+                composerImpl.e0()
+                // While inserting, a new node is created; otherwise the existing node is reused.
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.n0()
+                }
+                Yb.a_2.w1(composerImpl, measurePolicy, z0.k_2.e)
+                Yb.a_2.w1(composerImpl, localMap, z0.k_2.d)
+                val setCompositeKeyHash = z0.k_2.f
+                // The key hash is written on insert or when it differs from what was stored.
+                if (composerImpl.O || composerImpl.P() != compositeKeyHash) {
+                    io.bidmachine.media3.datasource.cache.m_2.r(
+                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                K.q(0, content, J0_2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val textModifier = androidx.compose.foundation.layout.a_2.n(
+                    boxScope.a(c0.n_2.b, c0.b_2.d), 15f, 0.0f, 0.0f, 0.0f, 14
+                )
+                // Shows the selected entry; selectedIndex must be within items, or this throws,
+                // including on an empty list.
+                t3_2.b(
+                    items[(selectedIndex as T0_2).f()], textModifier, j0.s_2.b, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 384, 0, 131064
+                )
+                val iconModifier = androidx.compose.foundation.layout.a_2.n(
+                    boxScope.a(androidx.compose.foundation.layout.c_2.p(c0.n_2.b, 50f), c0.b_2.g),
+                    0.0f, 0.0f, 10f, 0.0f, 11
+                )
+                androidx.compose.foundation.a_2.b(
+                    M2.b_2.g1(R.drawable.baseline_arrow_drop_down_24, composerImpl, 0), "", iconModifier,
+                    null, null, 0.0f, null, composerImpl, 56, 120
+                )
+                // Closes the groups opened for the Box before the menu is added.
+                ComposeGroups.close(composerImpl, false, true, false, false)
+
+                val menuModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 0.8f)
+                val expanded = expandedState.value
+                composerImpl.b0(1157296644)
+                val dismissChanged = composerImpl.g(expandedState)
+                var onDismiss = composerImpl.P()
+                if (dismissChanged || onDismiss === P.n_2.b) {
+                    onDismiss = ExpandedStateAction(expandedState, 2)
+                    composerImpl.k0(onDismiss)
+                }
+                composerImpl.r(false)
+                // The menu content is this class built with the other constructor, so kind 0
+                // renders the rows.
+                G.b0_2.c(
+                    expanded, onDismiss as ib.a_2, menuModifier, 0L, null, null,
+                    X.e_2.b(composerImpl, 938025018, DropdownContent(items, expandedState, selectedIndex, onSelect)),
+                    composerImpl, 1573248, 56
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.dropdown
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Action that does nothing.
+ */
+object EmptyActionA : Lambda<Any?>(0), ib.a_2 {
+    override fun invoke(): Any? = Unit
+}

@@ -1,0 +1,69 @@
+package countdown.ui
+
+import android.content.Context
+import app.core.CoreWidgets
+import callbacks.ContextLambda
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import composition.ComposableLambdas
+import containers.CursorColumnUtils
+import kotlin.jvm.internal.Lambda
+import modifier.DefaultScrollBehavior
+import modifier.ScrollBehavior
+import modifier.ScrollConnection
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.MutableState
+import widgets.CursorQuery
+
+/**
+ * 事件屏幕主内容Lambda类
+ *
+ * 构建外层容器的修饰符，并在其中放置事件卡片内容
+ */
+class EventScreenContent(
+    scrollBehavior: DefaultScrollBehavior,
+    val context: Context,
+    val eventInfo: EventInfo,
+    val eventContentState: MutableState,
+    val likeState: MutableState,
+    val subscribeState: MutableState,
+    val togetherState: MutableState
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    val scrollBehavior: ScrollBehavior = scrollBehavior
+
+    /**
+     * With no changed argument and a skipping composer the whole body is skipped.
+     */
+    override fun invoke(o: Composer, i2: Int) {
+        val composer = o
+        if ((i2 and 0xb) == 2 && (composer as ComposerImpl).skipping) {
+            (composer as ComposerImpl).skipToGroupEnd()
+        } else {
+            val widthModifier = CursorQuery.width(300f)
+            // The gradient brush is applied to the fixed 300 width before nested scrolling, so
+            // scrolling wraps the brushed area.
+            val brushModifier = CoreWidgets.createLinearGradientBrush(widthModifier, ContextLambda(context, 4), composer)
+            val contentModifier = brushModifier.nestedScroll(ScrollConnection(null, scrollBehavior, 2))
+            // Variant 0 of EventCardContent is always used here, giving the widest 300 detail
+            // column.
+            CursorColumnUtils.scaffold(
+                contentModifier,
+                null,
+                ComposableLambdas.rememberLambda(
+                    composer, -1709378168,
+                    EventCardContent(
+                        eventInfo,
+                        context,
+                        eventContentState,
+                        likeState,
+                        subscribeState,
+                        togetherState,
+                        0
+                    )
+                ),
+                composer, 384, 2
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package notifications
+
+import com.onesignal.notifications.internal.data.impl.NotificationRepository
+
+/**
+ * Both helpers cast the receiver, so any other NotificationsRepository implementation throws
+ * ClassCastException.
+ */
+public suspend fun NotificationsRepository.listNotificationsForOutstanding(
+    androidIds: List<Int>? = null,
+) =
+    (this as NotificationRepository).listNotificationsForOutstanding(androidIds)
+
+public suspend fun NotificationsRepository.markAsConsumed(
+    androidNotificationId: Int,
+    fromSync: Boolean,
+    tag: String? = null,
+    reportingNotificationDisplayed: Boolean = true,
+): Unit = (this as NotificationRepository).markAsConsumed(
+    androidNotificationId,
+    fromSync,
+    tag,
+    reportingNotificationDisplayed,
+)

@@ -1,0 +1,20 @@
+package query
+
+import android.content.Context
+
+import timing.TimeProvider
+
+/**
+ * The configuration for a connection.
+ *
+ * @property context The context to use for the connection.
+ * @property name The name of the connection.
+ * @property callback The callback for the connection.
+ */
+class ConnectionConfig(
+    val context: Context,
+    val name: String?,
+    val callback: TimeProvider?,
+    val enabled: Boolean,
+    val debug: Boolean,
+)

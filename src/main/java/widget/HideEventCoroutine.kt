@@ -1,0 +1,15 @@
+package widget
+
+import app.common.EventInfoWriteTask
+import app.room.multiinstance.CoroutinesRoom
+import app.room.multiinstance.DatabaseHandle
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+
+suspend fun CountDownRepository.hideEvent(
+    eventInfo: EventInfo,
+) {
+    // This passes code 0, where show passes 1 and refresh passes 2.
+    val dao = dataSource.dao
+    // The last argument selects which write the task performs.
+    CoroutinesRoom.execute(dao.database as DatabaseHandle, EventInfoWriteTask(dao, eventInfo, 0))
+}
