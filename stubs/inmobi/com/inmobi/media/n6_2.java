@@ -1,0 +1,8 @@
+// Stand-in for the InMobi SDK (not served here): only the members this project calls.
+package com.inmobi.media;
+
+public final class n6_2 {
+    public static void a(n6_2 target, b2_2 value) {
+        throw new UnsupportedOperationException("InMobi SDK stand-in: not available here");
+    }
+}
