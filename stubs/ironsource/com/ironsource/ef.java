@@ -1,0 +1,15 @@
+// Stand-in for the ironSource / Unity LevelPlay SDK (not served here): only the members this project calls.
+package com.ironsource;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.unity3d.ironsourceads.interstitial.InterstitialAd;
+
+public class ef {
+    public static void b(ef target, IronSourceError error) {
+        throw new UnsupportedOperationException("ironSource stand-in: the ironSource SDK is not available here");
+    }
+
+    public static void c(ef target, InterstitialAd ad) {
+        throw new UnsupportedOperationException("ironSource stand-in: the ironSource SDK is not available here");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ironSource / Unity LevelPlay SDK (not served here): only the members this project calls.
+package com.unity3d.ironsourceads.rewarded;
+
+import com.ironsource.bi;
+
+public class RewardedAdLoader {
+    public static void b(bi request) {
+        throw new UnsupportedOperationException("ironSource stand-in: the ironSource SDK is not available here");
+    }
+}
