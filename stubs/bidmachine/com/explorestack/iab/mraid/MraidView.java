@@ -1,0 +1,5 @@
+// Stand-in for the Explorestack IAB MRAID/VAST library in the BidMachine SDK (not served here): only the members this project calls.
+package com.explorestack.iab.mraid;
+
+public class MraidView {
+}

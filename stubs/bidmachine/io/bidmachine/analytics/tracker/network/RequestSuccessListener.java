@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK (not served here): only the members this project calls.
+package io.bidmachine.analytics.tracker.network;
+
+public interface RequestSuccessListener {
+    void onSuccess(NetworkRequest request);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public interface Bundleable {
+    default Bundle toBundle() {
+        throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+    }
+
+    interface Creator<T extends Bundleable> {
+        T fromBundle(Bundle bundle);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public final class TrackSelectionOverride implements Bundleable {
+    public static TrackSelectionOverride a(Bundle bundle) {
+        throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public final class Tracks implements Bundleable {
+    public static Tracks a(Bundle bundle) {
+        throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+    }
+
+    public static final class Group implements Bundleable {
+        public static Group a(Bundle bundle) {
+            throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+        }
+    }
+}

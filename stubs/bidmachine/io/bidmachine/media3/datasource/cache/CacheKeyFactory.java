@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.datasource.cache;
+
+import io.bidmachine.media3.datasource.DataSpec;
+
+public interface CacheKeyFactory {
+    String buildCacheKey(DataSpec dataSpec);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the BidMachine SDK's repackaged Media3 (not served here): only the members this project calls.
+package io.bidmachine.media3.extractor.mp4;
+
+import io.bidmachine.media3.extractor.Extractor;
+
+public final class Mp4Extractor {
+    public static Extractor[] a() {
+        throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+    }
+
+    public static Object b(Track track) {
+        throw new UnsupportedOperationException("BidMachine SDK stand-in: not available here");
+    }
+}
