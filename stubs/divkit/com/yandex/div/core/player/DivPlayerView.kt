@@ -1,0 +1,7 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package com.yandex.div.core.player
+
+import android.content.Context
+import android.widget.FrameLayout
+
+open class DivPlayerView(context: Context) : FrameLayout(context)
