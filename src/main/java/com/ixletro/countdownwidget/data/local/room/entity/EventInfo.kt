@@ -1,6 +1,7 @@
 package com.ixletro.countdownwidget.data.local.room.entity
 
 import android.net.Uri
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.Gson
@@ -10,24 +11,35 @@ import model.ReminderType
 import model.RepeatType
 
 /**
- * Leave eventId at 0 when creating an event so Room assigns a new id on insert.
+ * Leave id at 0 when creating an event so Room assigns a new id on insert.
  */
 @Entity
 data class EventInfo(
         @PrimaryKey(autoGenerate = true)
-        val eventId : Int = 0,
+        @JvmField val id : Int = 0,
+        @JvmField
         var eventName: String,
+        @JvmField
         var eventNote: String,
+        @JvmField
         var eventDate: String,
+        @JvmField
         var eventHour: String,
+        @JvmField
         var eventAddedDate: String = "",
+        @JvmField
         var eventAddedHour: String = "",
-        val allDay: Boolean = false,
+        @JvmField val eventIsFinished: Boolean = false,
+        @JvmField
         var eventRepeatType: RepeatType = RepeatType.NotRepeat,
+        @JvmField
         val eventCounterType: CounterType = CounterType.CountDown,
+        @JvmField
         val eventReminderType: ReminderType = ReminderType.Notification,
+        @JvmField
         val countForType: String = "",
-        var eventTheme: ColorScheme,
+        @Embedded
+        @JvmField var colorScheme: ColorScheme,
 
 ) {
 

@@ -1,0 +1,35 @@
+// Stand-in for Google Play Billing's client (the Play Store it talks to cannot run here): only the members this project calls.
+package com.android.billingclient.api
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.android.vending.PlayStore
+
+/**
+ * The client, which asks the store stand-in ([PlayStore]) and answers on the main thread as the real
+ * client does. c and n are the names that R8 gave queryProductDetailsAsync and queryPurchasesAsync.
+ */
+class b_2(private val context: Context, private val purchasesListener: PurchasesUpdatedListener) : BillingClient() {
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun startConnection(listener: BillingClientStateListener) {
+        main.post { listener.onBillingSetupFinished(PlayStore.connect(context.packageName)) }
+    }
+
+    override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
+        main.post {
+            val wanted = params.products.map { it.productId to it.productType }.toSet()
+            val found = PlayStore.products.filter { (it.productId to it.productType) in wanted }
+            listener.onProductDetailsResponse(PlayStore.result(), found)
+        }
+    }
+
+    override fun queryPurchasesAsync(productType: String, listener: PurchasesResponseListener) {
+        main.post { listener.onQueryPurchasesResponse(PlayStore.result(), PlayStore.purchases.filter { it.productType == productType }.toMutableList()) }
+    }
+
+    fun c(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) = queryProductDetailsAsync(params, listener)
+
+    fun n(productType: String, listener: PurchasesResponseListener) = queryPurchasesAsync(productType, listener)
+}
