@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): only the members this project calls.
+package com.google.android.gms.ads.rewarded
+
+interface RewardItem

@@ -1,0 +1,4 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.impl.adview
+
+class a_2

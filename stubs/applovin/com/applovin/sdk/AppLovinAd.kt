@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not served here): only the members this project calls.
+package com.applovin.sdk
+
+interface AppLovinAd {
+    val adIdNumber: Long
+}

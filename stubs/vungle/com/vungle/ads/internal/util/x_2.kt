@@ -1,0 +1,4 @@
+// Stand-in for the Vungle (Liftoff) SDK (not served here): only the members this project calls.
+package com.vungle.ads.internal.util
+
+class x_2

@@ -1,0 +1,6 @@
+// Stand-in for Yandex AppMetrica (not served here): only the members this project calls.
+package com.yandex.metrica.impl.ob
+
+interface Bk {
+    fun a(cellInfo: Ak)
+}

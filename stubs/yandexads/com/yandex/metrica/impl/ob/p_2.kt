@@ -1,0 +1,4 @@
+// Stand-in for Yandex AppMetrica (not served here): only the members this project calls.
+package com.yandex.metrica.impl.ob
+
+class p_2

@@ -1,0 +1,4 @@
+// Stand-in for the Yandex Mobile Ads SDK (not served here): only the members this project calls.
+package com.yandex.mobile.ads.impl
+
+class jc0
