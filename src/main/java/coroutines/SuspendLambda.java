@@ -1,10 +1,14 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Kotlin's SuspendLambda, the base of a suspend lambda's body, under the name used here. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/**
+ * The base of a suspend lambda's body, as Kotlin compiles one: a continuation whose invokeSuspend
+ * runs the body. Subclasses implement the lambda's function interface themselves.
+ */
+public abstract class SuspendLambda extends ContinuationImpl {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 }

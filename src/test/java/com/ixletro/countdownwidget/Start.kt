@@ -49,6 +49,7 @@ object Start {
     class Run {
         @Test
         fun start() {
+            Host.bindServices()
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(ACTIVITY) as Class<Activity>).setup().get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,29 @@
+package G2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.ixletro.countdownwidget.ui.home.EventListContent
+import runtime.compose
+
+/** R8 merged static composables into this class; f is the home screen's list of events. */
+object d_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(
+        modifier: Any?,
+        events: List<*>,
+        eventContent: Any,
+        onPremium: Function0<*>,
+        onSelectEvent: Function0<*>,
+        onOpen: Function1<*, *>,
+        onEdit: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) = composer.compose(changed) {
+        EventListContent(
+            events, eventContent as @Composable (Any?) -> Unit, { onPremium() }, { onSelectEvent() },
+            onOpen as (Any?) -> Unit, onEdit as (Any?) -> Unit,
+        )
+    }
+}

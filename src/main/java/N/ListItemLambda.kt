@@ -1,0 +1,137 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
+package N
+
+import P.F
+import P.P
+import P.U
+import P.b0
+import P.f
+import P.g
+import P.getValue
+import P.k0
+import P.r
+import p3.b
+import theme.image
+
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Fields are Any? because the two constructors store different types. The first constructor sets
+ * kind 0 and forwards everything to u1_2.f, and the second sets kind 1. renderItem casts each
+ * field back according to kind.
+ */
+class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
+
+    @JvmField val kind: Int
+    @JvmField val item: Any?
+    @JvmField val state: Any?
+    @JvmField val onClick: Function1<*, *>
+    @JvmField val onDismiss: Function1<*, *>
+    @JvmField val viewModel: Any?
+    @JvmField val onLongClick: Any?
+    @JvmField val onEach: Any?
+    @JvmField val scope: Any?
+    @JvmField val transform: Any?
+    @JvmField val flags: Int
+
+    constructor(
+        item: A.K, state: Long?, onClick: Function1<*, *>, onDismiss: Function1<*, *>, viewModel: f0_2,
+        onLongClick: ob.g_2, onEach: I0_2, scope: J2_2, transform: B0_2, flags: Int
+    ) : super(2) {
+        kind = 0
+        this.item = item
+        this.state = state
+        this.onClick = onClick
+        this.onDismiss = onDismiss
+        this.viewModel = viewModel
+        this.onLongClick = onLongClick
+        this.onEach = onEach
+        this.scope = scope
+        this.transform = transform
+        this.flags = flags
+    }
+
+    constructor(
+        item: Function0<*>, flags: Int, state: P.h0_2, viewModel: MainViewModel, onLongClick: Function0<*>,
+        onEach: P.h0_2, onClick: Function1<*, *>, onDismiss: Function1<*, *>, scope: tb.D_2, transform: I1_2
+    ) : super(2) {
+        kind = 1
+        this.item = item
+        this.flags = flags
+        this.state = state
+        this.viewModel = viewModel
+        this.onLongClick = onLongClick
+        this.onEach = onEach
+        this.onClick = onClick
+        this.onDismiss = onDismiss
+        this.scope = scope
+        this.transform = transform
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        renderItem(p1 as P.o_2, (p2 as Number).toInt())
+        return Unit
+    }
+
+    private fun renderItem(o: P.o_2, i: Int) {
+        when (kind) {
+            0 -> u1_2.f(
+                item as A.K, state as Long?, onClick,
+                onDismiss, viewModel as f0_2, onLongClick as ob.g_2,
+                onEach as I0_2, scope as J2_2, transform as B0_2,
+                o, P.u_2.o(flags or 1)
+            )
+            else -> if ((i and 11) != 2 || !(o as P.s_2).F()) {
+                // Runs unless (i and 11) == 2 and F() both hold. This branch masks with 11 where
+                // the kind 0 check in SlotLambda uses 3.
+                val h0 = item as Function0<*>
+                (o as P.s_2).b0(1157296644)
+                // The wrapper is rebuilt only when h0 compares changed or the slot is still
+                // P.n_2.b. Otherwise the cached instance is reused across recompositions.
+                val g = o.g(h0)
+                var it = o.P()
+                if (g || it === P.n_2.b) {
+                    it = v.d0_2(22, h0)
+                    o.k0(it)
+                }
+                o.r(false)
+                val a = it as Function0<*>
+                val l1 = state as P.l1_2
+                // Needs a non-null list and selectedEventIndex within it. Otherwise get throws
+                // IndexOutOfBoundsException, or info!! throws NullPointerException.
+                val events = (l1.getValue() as p3.b_2).b as List<Any?>?
+                val info = events?.get((viewModel as MainViewModel).selectedEventIndex.f()) as EventInfo?
+                L4.b_2.w(
+                    a, t0.r_2.e(info!!.image.resId, o), A3.f_2(
+                        scope as tb.D_2, transform as I1_2, 1
+                    ), o, 0, 0
+                )
+                // Unlike line 299, this cast requires the list to be non-null.
+                val list = (l1.getValue() as p3.b_2).b as List<Any?>
+                val itemContent = X.e_2.b(o, -446742444, v.F_2(6, viewModel as MainViewModel, l1))
+
+                val clickLambda = onEach as P.h0_2
+                (o as P.s_2).b0(1157296644)
+                // Same caching rule as h0, keyed on onEach.
+                val g2 = o.g(clickLambda)
+                var it2 = o.P()
+                if (g2 || it2 === P.n_2.b) {
+                    it2 = r3.c_2(clickLambda, 6)
+                    o.k0(it2)
+                }
+                o.r(false)
+                // The packed value always has 0x1c0 set. For example, flags 0 gives 0x1c0 (448),
+                // and flags 0x40 gives shl6 0x1000, so the result is 0x11c0.
+                val shl6 = flags shl 6
+                G2.d_2.f(
+                    null, list, itemContent, onLongClick as Function0<*>, it2 as Function0<*>,
+                    onClick, onDismiss, o,
+                    (flags shl 9 and 0x70000) or (shl6 and 0x1c00 or 0x1c0) or (shl6 and 0x380000), 1
+                )
+            } else (o as P.s_2).U()
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.ixletro.countdownwidget.ui.home
+
+import N.ListItemLambda
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ixletro.countdownwidget.R
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
+import state.LoadState
+import state.UiState
+import util.CursorQuery
+
+/**
+ * The home screen: the stored events of the home entry's MainViewModel, newest state first. While
+ * there are none it welcomes the user; otherwise the first commit's home body (ListItemLambda)
+ * draws the top bar and the list.
+ */
+@Composable
+fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Unit, onPreview: (String) -> Unit) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val vm: MainViewModel = viewModel(owner, factory = CursorQuery.viewModelFactory(owner, currentComposer))
+    val uiState = remember(vm) { mutableStateOf<Any?>(vm.uiState.value) }
+    LaunchedEffect(vm) { vm.uiState.collect { uiState.value = it } }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val selecting = remember { mutableStateOf<Any?>(false) }
+    val state = uiState.value as UiState
+    if (state.events.isEmpty()) {
+        Welcome(state.isLoading, onAdd)
+    } else {
+        ListItemLambda(
+            onAdd, 0, uiState, vm, onPremium, selecting,
+            { event: Any? -> onPreview(event.toString()) },
+            { event: Any? -> onEdit(event.toString()) },
+            scope, drawerState,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+@Composable
+private fun Welcome(loading: LoadState, onAdd: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (loading == LoadState.LOADED) {
+            Text(stringResource(R.string.welcome), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.welcome_desc), Modifier.padding(vertical = 12.dp))
+            TextButton(onAdd) { Text(stringResource(R.string.add_event)) }
+        }
+    }
+}
+
+/** The home screen's top bar: the drawer's menu, the app's name, the shown event's theme and adding. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopBarContent(onAdd: () -> Unit, themeImage: Painter, onMenu: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.app_name)) },
+        navigationIcon = {
+            IconButton(onMenu) { Icon(painterResource(R.drawable.baseline_menu_24_black), stringResource(R.string.home)) }
+        },
+        actions = {
+            Image(themeImage, null, Modifier.size(24.dp))
+            IconButton(onAdd) { Icon(painterResource(R.drawable.baseline_add_24), stringResource(R.string.add_event)) }
+        },
+    )
+}
+
+/**
+ * The list of events: a tap opens an event, a long press edits it. [eventContent] draws an event's
+ * card; [onPremium] is the footer's offer.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun EventListContent(
+    events: List<*>,
+    eventContent: @Composable (Any?) -> Unit,
+    onPremium: () -> Unit,
+    onSelectEvent: () -> Unit,
+    onOpen: (Any?) -> Unit,
+    onEdit: (Any?) -> Unit,
+) {
+    LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item {
+            TextButton(onSelectEvent, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.select_event)) }
+        }
+        itemsIndexed(events) { _, event ->
+            Row(
+                Modifier.fillMaxWidth().padding(horizontal = 12.dp)
+                    .combinedClickable(onLongClick = { onEdit(event) }, onClick = { onOpen(event) }),
+            ) {
+                eventContent(event)
+            }
+        }
+        item {
+            TextButton(onPremium, Modifier.padding(8.dp)) { Text(stringResource(R.string.remevo_ads)) }
+        }
+    }
+}
+
+/** An event's card in its theme's colours: its name, and the date and hour it counts to. */
+@Composable
+fun EventCardContent(event: EventInfo) {
+    val scheme = event.colorScheme
+    Column(
+        Modifier.fillMaxWidth()
+            .background(colorResource(scheme.bgColorId), RoundedCornerShape(12.dp))
+            .padding(16.dp),
+    ) {
+        Text(event.eventName, color = colorResource(scheme.textColorId), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text("${event.eventDate} ${event.eventHour}", color = colorResource(scheme.textColorId))
+    }
+}

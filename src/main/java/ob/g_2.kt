@@ -1,0 +1,4 @@
+package ob
+
+/** Kotlin's IntRange under its R8 name. */
+typealias g_2 = IntRange

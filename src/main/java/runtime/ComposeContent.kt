@@ -1,0 +1,12 @@
+package runtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Runs composable [content] with the composer that a caller holds, as compiled code calls a
+ * composable lambda. The app's screen functions that first-commit code calls with an explicit
+ * composer draw themselves through this.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Composer.compose(changed: Int, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, changed)

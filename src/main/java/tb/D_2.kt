@@ -1,0 +1,4 @@
+package tb
+
+/** kotlinx.coroutines' CoroutineScope under its R8 name. */
+typealias D_2 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stand-in for an interface that R8 renamed past recognition: BillingPurchaseListener implements it.
+package r8
+
+interface p_2
