@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.emoji2.text.MetadataRepo
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
@@ -14,6 +15,12 @@ import java.util.Locale
  * merged database code calls.
  */
 open class AppUtils {
+    /** emoji2's loader callback role: the emoji metadata has loaded. */
+    open fun onLoaded(metadataRepo: MetadataRepo) {}
+
+    /** emoji2's loader callback role: loading the emoji metadata failed. */
+    open fun reportError(throwable: Throwable?) {}
+
     companion object {
         @JvmStatic
         fun parseDateMillis(dateTime: String): Long =

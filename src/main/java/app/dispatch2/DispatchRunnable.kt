@@ -373,3 +373,24 @@ class DispatchRunnable(
         }
     }
 }
+
+// emoji2's loader keeps the application context; AppInitializer holds it as appContext.
+private val AppInitializer.context: Context
+    get() = appContext
+
+// EmojiCompat.Config.getMetadataRepoLoader() is protected, and the font loader's lock and executor are
+// private fields, so these reach them by reflection.
+private val androidx.emoji2.text.EmojiCompat.Config.loader: FontLoader
+    get() =
+        androidx.emoji2.text.EmojiCompat.Config::class.java.getDeclaredMethod("getMetadataRepoLoader")
+            .apply { isAccessible = true }
+            .invoke(this) as FontLoader
+
+private fun FontLoader.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+private val FontLoader.lock: Any
+    get() = field("mLock").get(this)!!
+
+private var FontLoader.executor: Executor?
+    get() = field("mExecutor").get(this) as Executor?
+    set(value) = field("mExecutor").set(this, value)

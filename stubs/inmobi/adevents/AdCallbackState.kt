@@ -1,0 +1,4 @@
+// Stand-in for the InMobi SDK (not served here): only the members this project calls.
+package adevents
+
+class AdCallbackState
