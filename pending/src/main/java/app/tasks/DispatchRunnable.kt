@@ -96,6 +96,13 @@ import signals.SignalsCallback
 import divactions.DivActionHandler
 import checks.Checks
 
+import androidx.work.impl.model.u_3
+import app.core.database
+import app.core.loadOutputs
+import app.core.loadTags
+import fontcallbacks.onTypefaceLoaded
+import workmanager.database
+
 /**
  * A [Runnable] whose [run] performs one of several small tasks, selected by [kind].
  * The meaning of [owner], [payload] and [argument] depends on the selected task.

@@ -1,0 +1,4 @@
+package app.core
+
+/** WorkManager's WorkerParameters.RuntimeExtras under the name used here. */
+typealias RuntimeExtras = androidx.work.WorkerParameters.RuntimeExtras

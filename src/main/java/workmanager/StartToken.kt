@@ -1,0 +1,4 @@
+package workmanager
+
+/** WorkManager's StartStopToken under the name used here. */
+typealias StartToken = androidx.work.impl.StartStopToken

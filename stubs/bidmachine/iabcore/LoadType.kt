@@ -1,0 +1,6 @@
+// Stand-in for the Explorestack IAB MRAID/VAST library in the BidMachine SDK (not served here): only the members this project calls.
+package iabcore
+
+enum class LoadType {
+    PartialLoad,
+}

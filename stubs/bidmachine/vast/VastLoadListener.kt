@@ -1,0 +1,8 @@
+// Stand-in for the Explorestack IAB MRAID/VAST library in the BidMachine SDK (not served here): only the members this project calls.
+package vast
+
+import iabcore.IabError
+
+interface VastLoadListener {
+    fun onVastLoadFailed(request: VastRequest, error: IabError)
+}

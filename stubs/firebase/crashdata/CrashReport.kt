@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (not served here): only the members this project calls.
+package crashdata
+
+interface CrashReport {
+    val reportId: String
+}

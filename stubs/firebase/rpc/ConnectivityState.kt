@@ -1,0 +1,6 @@
+// Stand-in for gRPC as bundled with Firebase Firestore (not served here): only the members this project calls.
+package rpc
+
+enum class ConnectivityState {
+    SHUTDOWN,
+}

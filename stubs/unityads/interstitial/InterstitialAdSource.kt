@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK's SCAR adapter (not served here): only the members this project calls.
+package interstitial
+
+interface InterstitialAdSource {
+    fun enqueue(listener: Any)
+}
