@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.bridge
 
 import android.content.Context
@@ -98,9 +100,14 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
+import kotlin.coroutines.CoroutineContext
+import snapshots.observer
+import snapshots.takeNestedSnapshot
+import statements.bindDouble
 
 class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, SerializerRegistry, TemplateLookup,
     LocaleProvider, TemplateSource, PreferenceProvider, LifecycleAware, Disposable,
+    CoroutineContext.Key<CoroutineContext.Element>,
     ConnectionFactory {
 
     constructor(templateContainer: TemplateContainer, internalLogger: InternalLogger) : this()
@@ -408,7 +415,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
                     else -> error("Non-transparent snapshot was reused: $old")
                 }
             } else {
-                StateSnapshot.restoreCurrent(old)
+                new.restoreCurrent(old)
                 new.dispose()
             }
         }
@@ -817,7 +824,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
                 try {
                     content()
                 } finally {
-                    StateSnapshot.restoreCurrent(previous)
+                    snapshot.restoreCurrent(previous)
                 }
             } finally {
                 snapshot.dispose()
@@ -947,3 +954,6 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
         return setFrameMethod
     }
 }
+
+private val DatabaseWrapper.delegate: SQLiteDatabase
+    get() = DatabaseWrapper::class.java.getDeclaredField("delegate").apply { isAccessible = true }.get(this) as SQLiteDatabase

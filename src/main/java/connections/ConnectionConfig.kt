@@ -1,0 +1,3 @@
+package connections
+
+typealias ConnectionConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration

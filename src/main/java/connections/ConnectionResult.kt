@@ -1,0 +1,3 @@
+package connections
+
+typealias ConnectionResult = androidx.sqlite.db.SupportSQLiteOpenHelper

@@ -1,0 +1,3 @@
+package locale
+
+typealias LocaleSource = androidx.compose.ui.text.intl.Locale

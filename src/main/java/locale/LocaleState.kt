@@ -1,0 +1,3 @@
+package locale
+
+typealias LocaleState = androidx.compose.ui.text.intl.LocaleList

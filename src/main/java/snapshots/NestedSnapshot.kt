@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package snapshots
+
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
+import functions.FunctionCallback
+
+typealias NestedSnapshot = TransparentObserverSnapshot
+
+var TransparentObserverSnapshot.observer: FunctionCallback?
+    get() = readObserver as FunctionCallback?
+    set(value) {
+        readObserver = value as ((Any) -> Unit)?
+    }

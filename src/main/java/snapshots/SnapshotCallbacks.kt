@@ -1,0 +1,5 @@
+package snapshots
+
+object SnapshotCallbacks {
+    val emptyCallback: (Any?) -> Unit = {}
+}

@@ -1,0 +1,3 @@
+package snapshots
+
+typealias WritableSnapshot = androidx.compose.runtime.snapshots.MutableSnapshot

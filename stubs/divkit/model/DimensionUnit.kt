@@ -1,0 +1,8 @@
+// Stand-in for a renamed DivKit internal (DivKit is not served here): only the members this project calls.
+package model
+
+enum class DimensionUnit {
+    DP,
+    SP,
+    PX,
+}
