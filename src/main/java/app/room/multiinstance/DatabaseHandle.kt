@@ -1,6 +1,6 @@
 package app.room.multiinstance
 
-import androidx.room.RoomDatabase
+import db.LocalDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import query.SupportDatabase
@@ -9,7 +9,7 @@ import query.SupportDatabase
  * Room's RoomDatabase under the name that the app's database and Room's merged internals
  * (CoroutinesRoom, the write tasks) use. [database] is the open database once Room has opened it.
  */
-abstract class DatabaseHandle : RoomDatabase() {
+abstract class DatabaseHandle : LocalDatabase() {
     @JvmField var database: SupportDatabase? = null
 
     fun getHelper(): SupportSQLiteOpenHelper = openHelper

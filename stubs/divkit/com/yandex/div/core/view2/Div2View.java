@@ -5,12 +5,15 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Div2View extends FrameLayout {
     public Object F;
     private final Map<String, String> variables = new HashMap<>();
+    private final List<D8.d_2> loadReferences = new ArrayList<>();
 
     public Div2View(Context context) {
         super(context);
@@ -23,6 +26,11 @@ public class Div2View extends FrameLayout {
 
     public void z(String name, String value) {
         variables.put(name, value);
+    }
+
+    // Keeps an image load that belongs to this view.
+    public void e(D8.d_2 reference, View view) {
+        loadReferences.add(reference);
     }
 
     public Object getDataTag() {

@@ -13,5 +13,5 @@ class DivImageView(context: Context) : LoadableImageView(context) {
     var imageUrl: Uri? = null
         @JvmName("setImageUrl\$div_release") set
 
-    var loadReference: Any? = null
+    var loadReference: D8.d_2? = null
 }

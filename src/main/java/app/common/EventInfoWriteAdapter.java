@@ -76,20 +76,20 @@ public final class EventInfoWriteAdapter
                 return;
             default:
                 final WorkSpec workspec = (WorkSpec) value;
-                final String id = workspec.a;
+                final String id = workspec.id;
                 if (id == null) {
                     statement.bindNull(1);
                 } else {
                     statement.bindString(1, id);
                 }
-                statement.bindLong(2, AppUtils.getWorkInfoIntForEnum(workspec.b));
-                final String workerClassName = workspec.c;
+                statement.bindLong(2, AppUtils.getWorkInfoIntForEnum(workspec.state));
+                final String workerClassName = workspec.workerClassName;
                 if (workerClassName == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, workerClassName);
                 }
-                final String workerClassName2 = workspec.d;
+                final String workerClassName2 = workspec.inputMergerClassName;
                 if (workerClassName2 == null) {
                     statement.bindNull(4);
                 } else {
@@ -97,25 +97,25 @@ public final class EventInfoWriteAdapter
                 }
                 // A null byte array from h_2.c is bound as NULL instead of an empty blob. The same
                 // applies to the output column below.
-                final byte[] byteArray = h_2.c(workspec.e);
+                final byte[] byteArray = h_2.c(workspec.input);
                 if (byteArray == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindBlob(5, byteArray);
                 }
-                final byte[] byteArray2 = h_2.c(workspec.f);
+                final byte[] byteArray2 = h_2.c(workspec.output);
                 if (byteArray2 == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindBlob(6, byteArray2);
                 }
-                statement.bindLong(7, workspec.g);
-                statement.bindLong(8, workspec.h);
-                statement.bindLong(9, workspec.i);
+                statement.bindLong(7, workspec.initialDelay);
+                statement.bindLong(8, workspec.intervalDuration);
+                statement.bindLong(9, workspec.flexDuration);
                 // Index 10 is run_attempt_count. Indices follow the query's column list, not the
                 // order of the field letters.
-                statement.bindLong(10, workspec.k);
-                final int l = workspec.l;
+                statement.bindLong(10, workspec.runAttemptCount);
+                final int l = workspec.backoffPolicy.ordinal() + 1;
                 m_2.s(l, "backoffPolicy");
                 // Only ordinals 0 and 1 are accepted, and they are stored as 0 and 1. Any other
                 // ordinal throws UnknownCaseException before the statement runs.
@@ -130,12 +130,12 @@ public final class EventInfoWriteAdapter
                     n2 = 0;
                 }
                 statement.bindLong(11, n2);
-                statement.bindLong(12, workspec.m);
-                statement.bindLong(13, workspec.n);
-                statement.bindLong(14, workspec.o);
-                statement.bindLong(15, workspec.p);
-                statement.bindLong(16, workspec.q ? 1 : 0);
-                final int r = workspec.r;
+                statement.bindLong(12, workspec.backoffDelayDuration);
+                statement.bindLong(13, workspec.lastEnqueueTime);
+                statement.bindLong(14, workspec.minimumRetentionDuration);
+                statement.bindLong(15, workspec.scheduleRequestedAt);
+                statement.bindLong(16, workspec.expedited ? 1 : 0);
+                final int r = workspec.outOfQuotaPolicy.ordinal() + 1;
                 m_2.s(r, "policy");
                 ordinal = Logger2.getOrdinal(r);
                 // This uses the same 0/1 mapping as backoff_policy, with i still preset to 1.
@@ -148,20 +148,20 @@ public final class EventInfoWriteAdapter
                     i = 0;
                 }
                 statement.bindLong(17, i);
-                statement.bindLong(18, workspec.s);
-                statement.bindLong(19, workspec.t);
-                final Constraints constraints = workspec.j;
+                statement.bindLong(18, workspec.getPeriodCount());
+                statement.bindLong(19, workspec.getGeneration());
+                final Constraints constraints = workspec.constraints;
                 // Without Constraints, all eight constraint columns (20 to 27) are bound as NULL
                 // rather than as defaults.
                 if (constraints != null) {
-                    statement.bindLong(20, AppUtils.toNetworkTypeCompat(constraints.a));
-                    statement.bindLong(21, constraints.b ? 1 : 0);
-                    statement.bindLong(22, constraints.c ? 1 : 0);
-                    statement.bindLong(23, constraints.d ? 1 : 0);
-                    statement.bindLong(24, constraints.e ? 1 : 0);
-                    statement.bindLong(25, constraints.f);
-                    statement.bindLong(26, constraints.g);
-                    statement.bindBlob(27, AppUtils.serializeTriggers(constraints.h));
+                    statement.bindLong(20, AppUtils.toNetworkTypeCompat(constraints.getRequiredNetworkType()));
+                    statement.bindLong(21, constraints.requiresCharging() ? 1 : 0);
+                    statement.bindLong(22, constraints.requiresDeviceIdle() ? 1 : 0);
+                    statement.bindLong(23, constraints.requiresBatteryNotLow() ? 1 : 0);
+                    statement.bindLong(24, constraints.requiresStorageNotLow() ? 1 : 0);
+                    statement.bindLong(25, constraints.getContentTriggerUpdateDelayMillis());
+                    statement.bindLong(26, constraints.getContentTriggerMaxDelayMillis());
+                    statement.bindBlob(27, AppUtils.serializeTriggers(constraints.getContentUriTriggers()));
                 } else {
                     statement.bindNull(20);
                     statement.bindNull(21);
@@ -174,7 +174,7 @@ public final class EventInfoWriteAdapter
                 }
                 // The id is bound a second time for the WHERE clause. Because SET also writes the
                 // id, a matched row keeps the same id.
-                final String id2 = workspec.a;
+                final String id2 = workspec.id;
                 if (id2 == null) {
                     statement.bindNull(28);
                 } else {

@@ -29,9 +29,9 @@ import android.net.Uri
 import app.data.EventSource
 import app.di.AppComponent
 import app.di.SingletonComponentImpl
-import app.model.AlertType
-import app.model.Repeat
-import app.model.TimerType
+import model.ReminderType as AlertType
+import model.RepeatType as Repeat
+import model.CounterType as TimerType
 
 import com.google.android.gms.tasks.Task
 import com.yandex.div.R

@@ -15,13 +15,13 @@ import crash.BreadcrumbSender;
 import crash.DataCollectionHelper;
 import app.core.CardViewWrapper;
 import app.core.CrashTaskContext;
-import dao.EventMapper;
+import app.common.EventMapper;
 import db.LocalDatabase;
 import dbutil.CursorColumnUtils;
 import model.ColorScheme;
 import model.CounterType;
 import model.ReminderType;
-import model.ScheduleType;
+import model.RepeatType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public final class CallableDispatcher implements Callable {
 			case 1:
 		        // Kind 1 loads all rows of the query as EventInfo objects; the cursor is closed in
 		        // finally even if a conversion throws.
-		        Cursor cursor = CursorQuery.query((LocalDatabase) ((EventMapper) primary).database, (SqlQueryHolder) secondary, false);
+		        Cursor cursor = CursorQuery.query((LocalDatabase) ((EventMapper) primary).platform, (SqlQueryHolder) secondary, false);
 		        try {
 		            // Column indexes are resolved once before the loop instead of per row.
 		            int idIndex = CursorColumnUtils.getColumnIndex(cursor, "id");
@@ -173,19 +173,19 @@ public final class CallableDispatcher implements Callable {
 		                // The enum columns are read without a null check; a NULL or unknown stored
 		                // name makes the switch throw and the whole load fails.
 		                String repeatTypeValue = cursor.getString(repeatTypeIndex);
-		                ScheduleType scheduleType;
+		                RepeatType scheduleType;
 		                switch (repeatTypeValue) {
 		                    case "Weekly":
-		                        scheduleType = ScheduleType.Weekly;
+		                        scheduleType = RepeatType.Weekly;
 		                        break;
 		                    case "Monthly":
-		                        scheduleType = ScheduleType.Monthly;
+		                        scheduleType = RepeatType.Monthly;
 		                        break;
 		                    case "NotRepeat":
-		                        scheduleType = ScheduleType.NotRepeat;
+		                        scheduleType = RepeatType.NotRepeat;
 		                        break;
 		                    case "Daily":
-		                        scheduleType = ScheduleType.Daily;
+		                        scheduleType = RepeatType.Daily;
 		                        break;
 		                    default:
 		                        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(repeatTypeValue));

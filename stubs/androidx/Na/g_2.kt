@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Kotlin helper class (no public counterpart): only the members this project calls.
+package Na
+
+object g_2 {
+    @JvmStatic
+    fun n(first: String, second: String): String = first + second
+}
