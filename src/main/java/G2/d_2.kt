@@ -2,10 +2,14 @@ package G2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.core.util.Preconditions
 import com.ixletro.countdownwidget.ui.home.EventListContent
 import runtime.compose
 
-/** R8 merged static composables into this class; f is the home screen's list of events. */
+/**
+ * R8 merged static composables and helpers into this class: f is the home screen's list of events,
+ * z is androidx.core's Preconditions.checkArgument.
+ */
 object d_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -25,5 +29,10 @@ object d_2 {
             events, eventContent as @Composable (Any?) -> Unit, { onPremium() }, { onSelectEvent() },
             onOpen as (Any?) -> Unit, onEdit as (Any?) -> Unit,
         )
+    }
+
+    @JvmStatic
+    fun z(expression: Boolean, message: String) {
+        Preconditions.checkArgument(expression, message)
     }
 }
