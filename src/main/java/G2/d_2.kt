@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.core.util.Preconditions
 import com.ixletro.countdownwidget.ui.home.EventListContent
 import runtime.compose
+import runtime.unchecked
 
 /**
  * R8 merged static composables and helpers into this class: f is the home screen's list of events,
@@ -26,7 +27,7 @@ object d_2 {
         default: Int,
     ) = composer.compose(changed) {
         EventListContent(
-            events, eventContent as @Composable (Any?) -> Unit, { onPremium() }, { onSelectEvent() },
+            events, eventContent.unchecked(), { onPremium() }, { onSelectEvent() },
             onOpen as (Any?) -> Unit, onEdit as (Any?) -> Unit,
         )
     }

@@ -10,3 +10,10 @@ import androidx.compose.runtime.Composer
  */
 @Suppress("UNCHECKED_CAST")
 fun Composer.compose(changed: Int, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, changed)
+
+/**
+ * [this] as a T, without Kotlin's arity check of function types: a composable lambda implements every
+ * FunctionN at once, which that check does not allow for.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.unchecked(): T = this as T

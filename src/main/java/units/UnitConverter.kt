@@ -1,12 +1,41 @@
 package units
 
 import android.content.Context
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.util.DisplayMetrics
+import android.util.TypedValue
 import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import expressions.ExpressionResolver
+import divfonts.TypefaceProvider
+import kotlin.math.roundToInt
 
-/** R8's holder of static helpers from several libraries. */
+/**
+ * R8's holder of static helpers from several libraries: emoji2's config lookup, and DivKit's unit
+ * conversions and errors (DivKit is not served here: its typeface and dimension lookups are stand-ins
+ * that throw).
+ */
 object UnitConverter {
     /** emoji2's DefaultEmojiCompatConfig.create: null when the device has no emoji font provider. */
     @JvmStatic
     fun createFontConfig(context: Context): FontRequestEmojiCompatConfig? = DefaultEmojiCompatConfig.create(context)
+
+    fun dpToPx(value: Long, metrics: DisplayMetrics?): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
+
+    fun spToPx(value: Long, metrics: DisplayMetrics?): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
+
+    fun getTypeface(fontWeight: Any?, typefaceProvider: TypefaceProvider): Typeface? =
+        throw UnsupportedOperationException("UnitConverter stand-in: DivKit typefaces are not available here")
+
+    fun strokeWidthPx(dimension: Any, metrics: DisplayMetrics?, resolver: ExpressionResolver): Float =
+        throw UnsupportedOperationException("UnitConverter stand-in: DivKit dimensions are not available here")
+
+    fun throwEvaluationError(expression: String, reason: String, cause: Exception?): Nothing =
+        throw IllegalArgumentException("Failed to evaluate [$expression]. $reason", cause)
+
+    fun throwUnsupportedOperands(operator: Any, left: Any?, right: Any?): Nothing =
+        throw IllegalArgumentException("Operator $operator cannot be applied to $left and $right")
 }

@@ -1,10 +1,25 @@
-// Stand-in for an R8-merged class (here CardView's package-private CardViewDelegate): only the members this project calls.
+// Stand-in for a class that R8 merged from CardView's package-private delegate, Crashlytics' report-sending continuation and the Unity Ads SCAR signal holder (none of them reachable here): only the members this project calls.
 package app.core
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.util.concurrent.Executor
 
-open class CardViewWrapper {
+open class CardViewWrapper() : SuccessContinuation<Any?, Any?> {
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var executor: Executor? = null
+
+    constructor(owner: Any?, executor: Executor) : this() {
+        this.owner = owner
+        this.executor = executor
+    }
+
     @JvmField
     var cardView: View? = null
 
@@ -14,4 +29,15 @@ open class CardViewWrapper {
     fun setShadowPadding(left: Int, top: Int, right: Int, bottom: Int) {
         cardView?.setPadding(left, top, right, bottom)
     }
+
+    /** The signals collected so far and the collection error, if any. */
+    @JvmField
+    val signalMap: MutableMap<String, String> = HashMap()
+
+    @JvmField
+    var errorMessage: String? = null
+
+    /** As a continuation it would send the cached crash reports; this stand-in sends nothing and fails. */
+    override fun then(result: Any?): Task<Any?> =
+        Tasks.forException(UnsupportedOperationException("CardViewWrapper stand-in: crash reports are not sent"))
 }

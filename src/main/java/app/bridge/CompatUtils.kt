@@ -28,7 +28,7 @@ import database.DatabaseWrapper
 import disposal.Disposable
 import evaluation.OverflowException
 import expressions.ExpressionResolver
-import fonts.TypefaceProvider
+import divfonts.TypefaceProvider
 import functions.Block
 import functions.FunctionCallback
 import geometry.Offsets

@@ -39,6 +39,14 @@ import com.yandex.div.core.view2.divs.widgets.DivImageView
 import com.yandex.div.core.widget.LoadableImageView
 
 import java.util.concurrent.Callable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.core2.CallableDispatcher
+import app.room.multiinstance.DatabaseHandle
+import db.SqlQueryHolder
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Executor
 
 /**
@@ -101,6 +109,68 @@ class EventMapper : EventSource {
             d_2.z(metadata.b() > 0, "invalid metadata codepoint length")
             (lock as z_2).a(metadata, 0, metadata.b() - 1)
         }
+    }
+
+    /** The DAO of AppDatabase: platform is the database, version deletes, lock and typeface update. */
+    constructor(database: DatabaseHandle) {
+        this.platform = database
+        this.version = EventInfoWriteAdapter(this, database, 0)
+        this.lock = EventInfoWriteAdapter(this, database, 1)
+        this.typeface = EventInfoWriteAdapter(this, database, 1)
+    }
+
+    /** Every stored event, again each time the EventInfo table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllEvents(): Flow<List<EventInfo>> = CoroutinesRoom.createFlow(
+        platform as DatabaseHandle, false, arrayOf("EventInfo"),
+        CallableDispatcher(1, this, SqlQueryHolder(RoomSQLiteQuery.acquire("SELECT * FROM `EventInfo`", 0))),
+    ) as Flow<List<EventInfo>>
+
+    /** Stores [event], with a new id when its id is 0, and returns the row's id. */
+    suspend fun insertEvent(event: EventInfo): Long = transaction { db ->
+        val statement = db.compileStatement(
+            "INSERT OR ABORT INTO `EventInfo` (`id`,`eventName`,`eventNote`,`eventDate`,`eventHour`,`eventAddedDate`," +
+                "`eventAddedHour`,`eventIsFinished`,`eventRepeatType`,`eventCounterType`,`eventReminderType`,`countForType`," +
+                "`bgColorId`,`textColorId`,`selectedIndicatorColorId`,`unSelectedIndicatorColorId`," +
+                "`circleCounterBgGradientStartColorId`,`circleCounterBgGradientEndColorId`,`circleCounterBgShadowColorId`," +
+                "`circleCounterBarGradientStartColorId`,`circleCounterBarGradientEndColorId`,`circleCounterBarGradientCenterColorId`)" +
+                " VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        )
+        val scheme = event.colorScheme
+        SimpleSQLiteQuery.bind(
+            statement,
+            arrayOf(
+                event.id, event.eventName, event.eventNote, event.eventDate, event.eventHour, event.eventAddedDate,
+                event.eventAddedHour, event.eventIsFinished, repeatToString(this, event.eventRepeatType),
+                timerTypeToString(this, event.eventCounterType), alertTypeToString(this, event.eventReminderType),
+                event.countForType, scheme.bgColorId, scheme.textColorId, scheme.selectedIndicatorColorId,
+                scheme.unSelectedIndicatorColorId, scheme.circleCounterBgGradientStartColorId,
+                scheme.circleCounterBgGradientEndColorId, scheme.circleCounterBgShadowColorId,
+                scheme.circleCounterBarGradientStartColorId, scheme.circleCounterBarGradientEndColorId,
+                scheme.circleCounterBarGradientCenterColorId,
+            ),
+        )
+        statement.executeInsert()
+    }
+
+    /** Deletes the event with [id]; returns how many rows went. */
+    suspend fun deleteEvent(id: Int): Int = transaction { db ->
+        val statement = db.compileStatement("DELETE FROM `EventInfo` WHERE `id` = ?")
+        statement.bindLong(1, id.toLong())
+        statement.executeUpdateDelete()
+    }
+
+    /** Runs [block] in a transaction of the database, off the main thread, as Room's DAOs do. */
+    private suspend fun <T> transaction(block: (DatabaseHandle) -> T): T {
+        val db = platform as DatabaseHandle
+        return CoroutinesRoom.execute(db, true, Callable {
+            db.beginTransaction()
+            try {
+                block(db).also { db.setTransactionSuccessful() }
+            } finally {
+                db.endTransaction()
+            }
+        })
     }
 
     companion object {

@@ -65,12 +65,14 @@ fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Un
     if (state.events.isEmpty()) {
         Welcome(state.isLoading, onAdd)
     } else {
-        ListItemLambda(
-            onAdd, 0, uiState, vm, onPremium, selecting,
-            { event: Any? -> onPreview(event.toString()) },
-            { event: Any? -> onEdit(event.toString()) },
-            scope, drawerState,
-        ).invoke(currentComposer, 0)
+        Column(Modifier.fillMaxSize()) {
+            ListItemLambda(
+                onAdd, 0, uiState, vm, onPremium, selecting,
+                { event: Any? -> onPreview(event.toString()) },
+                { event: Any? -> onEdit(event.toString()) },
+                scope, drawerState,
+            ).invoke(currentComposer, 0)
+        }
     }
 }
 

@@ -1,12 +1,13 @@
 package com.ixletro.countdownwidget.ui.theme
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import com.ixletro.countdownwidget.R
 
-/** The app's Material theme: purple on white. */
+/** The app's Material theme, purple on white, with the screens on its background. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(
@@ -15,6 +16,7 @@ fun AppTheme(content: @Composable () -> Unit) {
             secondary = colorResource(R.color.lavender_purple),
             tertiary = colorResource(R.color.sea_serpent),
         ),
-        content = content,
-    )
+    ) {
+        Surface(color = MaterialTheme.colorScheme.background, content = content)
+    }
 }
