@@ -76,7 +76,5 @@ class MainViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             repository.deleteEvent(entity.id)
         }
-
-        ReminderAlarmScheduler(context).scheduleReminder(entity)
     }
 }
