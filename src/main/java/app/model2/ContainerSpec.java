@@ -54,4 +54,8 @@ public abstract class ContainerSpec implements core.ModelNode {
         FlexModel flex = ((FlexSpec) this).flex;
         return flex;
     }
+
+    public final int computeHash() {
+        return computeContainer();
+    }
 }

@@ -5,7 +5,7 @@ import divvalidation.BaseValidator
 import com.yandex.div.internal.widget.tabs.TabView
 
 // The type code picks which rule a validator instance applies.
-class ValueValidator(val type: Int) : Measurable, ListValidator, BaseValidator, Validator {
+open class ValueValidator(val type: Int) : Measurable, ListValidator, BaseValidator, Validator {
     /**
      * Codes 7–24 expect a Long, codes 2–4 a String, and all other codes a Double. A mismatched
      * type throws ClassCastException.

@@ -1,0 +1,7 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package app.model2;
+
+public final class InputMapper {
+    public InputMapper(int kind, int unused) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package app.model2;
+
+public class OffsetModel {
+    public int hash() {
+        return hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package app.model2;
+
+public class StackModel implements Labeled {
+    public int hash() {
+        return hashCode();
+    }
+
+    @Override
+    public String getTitle() {
+        return null;
+    }
+}
