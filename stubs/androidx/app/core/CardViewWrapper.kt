@@ -1,7 +1,8 @@
-// Stand-in for a class that R8 merged from CardView's package-private delegate, Crashlytics' report-sending continuation and the Unity Ads SCAR signal holder (none of them reachable here): only the members this project calls.
+// Stand-in for a class that R8 merged from CardView's package-private delegate, Crashlytics' report-sending continuation, the Unity Ads SCAR signal holder and the Firebase Analytics connector's listener handle (none of them reachable here): only the members this project calls.
 package app.core
 
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.view.View
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
@@ -40,4 +41,9 @@ open class CardViewWrapper() : SuccessContinuation<Any?, Any?> {
     /** As a continuation it would send the cached crash reports; this stand-in sends nothing and fails. */
     override fun then(result: Any?): Task<Any?> =
         Tasks.forException(UnsupportedOperationException("CardViewWrapper stand-in: crash reports are not sent"))
+
+    /** As the analytics connector's handle it would pass the message to the app's connector listener, which is not here. */
+    fun send(id: Int, data: Bundle) {
+        throw UnsupportedOperationException("CardViewWrapper stand-in: no analytics connector listener for message $id")
+    }
 }

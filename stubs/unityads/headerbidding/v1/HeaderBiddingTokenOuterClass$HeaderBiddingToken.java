@@ -2,6 +2,7 @@
 package headerbidding.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.H_2;
 import gateway.v1.CampaignStateOuterClass$CampaignState;
 import gateway.v1.ClientInfoOuterClass$ClientInfo;
 import gateway.v1.DynamicDeviceInfoOuterClass$DynamicDeviceInfo;
@@ -22,10 +23,10 @@ public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends Gener
     private DynamicDeviceInfoOuterClass$DynamicDeviceInfo dynamicDeviceInfo;
     private PiiOuterClass$Pii pii;
     private SessionCountersOuterClass$SessionCounters sessionCounters;
-    private Object sessionToken;
+    private H_2 sessionToken;
     private StaticDeviceInfoOuterClass$StaticDeviceInfo staticDeviceInfo;
     private TimestampsOuterClass$Timestamps timestamps;
-    private Object tokenId;
+    private H_2 tokenId;
     private int tokenNumber;
 
     public void setCampaignState(CampaignStateOuterClass$CampaignState value) {
@@ -48,7 +49,7 @@ public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends Gener
         sessionCounters = value;
     }
 
-    public void setSessionToken(Object value) {
+    public void setSessionToken(H_2 value) {
         sessionToken = value;
     }
 
@@ -60,7 +61,7 @@ public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends Gener
         timestamps = value;
     }
 
-    public void setTokenId(Object value) {
+    public void setTokenId(H_2 value) {
         tokenId = value;
     }
 

@@ -2,6 +2,7 @@
 package gateway.v1;
 
 import app.ads.requests.AdRequestBuilder;
+import app.ads.requests.AdRequestType;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -12,7 +13,7 @@ public final class AdRequestOuterClass$AdRequest extends GeneratedMessageLite<Ad
         registerDefaultInstance(AdRequestOuterClass$AdRequest.class, DEFAULT_INSTANCE);
     }
 
-    private Object adRequestType;
+    private AdRequestType adRequestType;
     private AdRequestOuterClass$BannerSize bannerSize;
     private CampaignStateOuterClass$CampaignState campaignState;
     private DynamicDeviceInfoOuterClass$DynamicDeviceInfo dynamicDeviceInfo;
@@ -23,7 +24,7 @@ public final class AdRequestOuterClass$AdRequest extends GeneratedMessageLite<Ad
     private StaticDeviceInfoOuterClass$StaticDeviceInfo staticDeviceInfo;
     private int webviewVersion;
 
-    public void setAdRequestType(Object value) {
+    public void setAdRequestType(AdRequestType value) {
         adRequestType = value;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for a DivKit div2 model class (com.yandex.div2, not on the classpath here), under the name this project gives it: only its companion holder.
+package app.model2;
+
+public final class Level {
+    public static final Level RULES = new Level();
+
+    private Level() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit value-validator interface (com.yandex.div, not on the classpath here), under the name this project gives it.
+package validation;
+
+public interface ListValidator<T> {
+    boolean isValid(T value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the gRPC channel-builder role (grpc-okhttp, via Firestore; not served here) that R8 merged into the BidMachine MRAID listener: only the members this project calls.
+package transport
+
+class TransportConfig(@JvmField val securityMode: SecurityModes)
