@@ -1,5 +1,6 @@
-// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+// Stand-in for a DivKit div2 model class (com.yandex.div2, not served here), under the name this project gives it: only the members this project calls.
 package app.model2;
 
 public class Transform {
+    public static final Transform RULES = new Transform();
 }
