@@ -6,6 +6,13 @@ data class DocumentPath(@JvmField val segments: List<String>) : Comparable<Docum
 
     fun getParent(): DocumentPath = DocumentPath(segments.dropLast(1))
 
+    fun append(segment: String): DocumentPath = DocumentPath(segments + segment)
+
+    fun popLast(): DocumentPath = DocumentPath(segments.dropLast(1))
+
+    fun isPrefixOf(other: DocumentPath): Boolean =
+        segments.size <= other.segments.size && other.segments.subList(0, segments.size) == segments
+
     override fun compareTo(other: DocumentPath): Int {
         for (i in 0 until minOf(segments.size, other.segments.size)) {
             val result = segments[i].compareTo(other.segments[i])

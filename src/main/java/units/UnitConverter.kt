@@ -14,28 +14,31 @@ import kotlin.math.roundToInt
 /**
  * R8's holder of static helpers from several libraries: emoji2's config lookup, and DivKit's unit
  * conversions and errors (DivKit is not served here: its typeface and dimension lookups are stand-ins
- * that throw).
+ * that throw). R8 merged classes into it as well, so it is also a base type (WorkManager's operation
+ * states, DivKit's binding states).
  */
-object UnitConverter {
-    /** emoji2's DefaultEmojiCompatConfig.create: null when the device has no emoji font provider. */
-    @JvmStatic
-    fun createFontConfig(context: Context): FontRequestEmojiCompatConfig? = DefaultEmojiCompatConfig.create(context)
+abstract class UnitConverter {
+    companion object {
+        /** emoji2's DefaultEmojiCompatConfig.create: null when the device has no emoji font provider. */
+        @JvmStatic
+        fun createFontConfig(context: Context): FontRequestEmojiCompatConfig? = DefaultEmojiCompatConfig.create(context)
 
-    fun dpToPx(value: Long, metrics: DisplayMetrics?): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
+        fun dpToPx(value: Long, metrics: DisplayMetrics?): Int =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
 
-    fun spToPx(value: Long, metrics: DisplayMetrics?): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
+        fun spToPx(value: Long, metrics: DisplayMetrics?): Int =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), metrics ?: Resources.getSystem().displayMetrics).roundToInt()
 
-    fun getTypeface(fontWeight: Any?, typefaceProvider: TypefaceProvider): Typeface? =
-        throw UnsupportedOperationException("UnitConverter stand-in: DivKit typefaces are not available here")
+        fun getTypeface(fontWeight: Any?, typefaceProvider: TypefaceProvider): Typeface? =
+            throw UnsupportedOperationException("UnitConverter stand-in: DivKit typefaces are not available here")
 
-    fun strokeWidthPx(dimension: Any, metrics: DisplayMetrics?, resolver: ExpressionResolver): Float =
-        throw UnsupportedOperationException("UnitConverter stand-in: DivKit dimensions are not available here")
+        fun strokeWidthPx(dimension: Any, metrics: DisplayMetrics?, resolver: ExpressionResolver): Float =
+            throw UnsupportedOperationException("UnitConverter stand-in: DivKit dimensions are not available here")
 
-    fun throwEvaluationError(expression: String, reason: String, cause: Exception?): Nothing =
-        throw IllegalArgumentException("Failed to evaluate [$expression]. $reason", cause)
+        fun throwEvaluationError(expression: String, reason: String, cause: Exception?): Nothing =
+            throw IllegalArgumentException("Failed to evaluate [$expression]. $reason", cause)
 
-    fun throwUnsupportedOperands(operator: Any, left: Any?, right: Any?): Nothing =
-        throw IllegalArgumentException("Operator $operator cannot be applied to $left and $right")
+        fun throwUnsupportedOperands(operator: Any, left: Any?, right: Any?): Nothing =
+            throw IllegalArgumentException("Operator $operator cannot be applied to $left and $right")
+    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 // The report directories under one root; a session's files live in sessionsDir/<session id>/.
 public final class FileUtils {
+    public final Object dir;
     public final Object sessionsDir;
     public final Object eventsDir;
     public final Object pendingDir;
@@ -17,6 +18,7 @@ public final class FileUtils {
     public final Object configDir;
 
     public FileUtils(File root) {
+        this.dir = root;
         this.sessionsDir = new File(root, "sessions");
         this.eventsDir = new File(root, "events");
         this.pendingDir = new File(root, "pending");

@@ -1,0 +1,4 @@
+package channels
+
+/** kotlinx.coroutines' ClosedSendChannelException under the name used here. */
+typealias ResultHandlerException = kotlinx.coroutines.channels.ClosedSendChannelException

@@ -1,0 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package limited
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.internal.LimitedDispatcher
+
+/** kotlinx.coroutines' LimitedDispatcher under the name used here; its private queue and dispatcher are reached by reflection. */
+typealias LimitedTaskQueue = LimitedDispatcher
+
+fun LimitedDispatcher.pollNextTask(): Runnable? =
+    LimitedDispatcher::class.java.getDeclaredMethod("obtainTaskOrDeallocateWorker").apply { isAccessible = true }.invoke(this) as Runnable?
+
+val LimitedDispatcher.dispatcher: CoroutineDispatcher
+    get() = LimitedDispatcher::class.java.getDeclaredField("dispatcher").apply { isAccessible = true }.get(this) as CoroutineDispatcher

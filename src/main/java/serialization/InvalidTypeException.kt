@@ -1,0 +1,4 @@
+package serialization
+
+/** Gson's JsonIOException under the name used here. */
+typealias InvalidTypeException = com.google.gson.JsonIOException

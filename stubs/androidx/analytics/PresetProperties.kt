@@ -1,0 +1,7 @@
+// Stand-in for the ThinkingData-style analytics SDK (not served here): only the members this project calls.
+package analytics
+
+object PresetProperties {
+    @JvmField
+    val disabledKeys: MutableSet<String> = HashSet()
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChannelResult holders (internal there), as the merged DataStore actor reads them: only the members this project calls.
+package channels
+
+object ChannelResults {
+    fun exceptionOf(result: Any?): Throwable? = (result as? ChannelClosed)?.cause
+}

@@ -1,0 +1,4 @@
+// Stand-in for DivKit (not served here): only the members this project calls.
+package storage
+
+interface StoredValueProvider
