@@ -2,6 +2,6 @@
 package com.android.billingclient.api
 
 /** A store answer: 0 is OK, 1 the user cancelled, 3 billing unavailable, 6 an error. */
-class BillingResult(val responseCode: Int, val debugMessage: String = "") {
+open class BillingResult(val responseCode: Int, val debugMessage: String = "") {
     override fun toString(): String = "Response Code: $responseCode, Debug Message: $debugMessage"
 }

@@ -8,14 +8,35 @@ import com.android.vending.PlayStore
 
 /**
  * The client, which asks the store stand-in ([PlayStore]) and answers on the main thread as the real
- * client does. c and n are the names that R8 gave queryProductDetailsAsync and queryPurchasesAsync.
+ * client does. c and n are the names that R8 gave queryProductDetailsAsync and queryPurchasesAsync;
+ * e is startConnection with the older API's listener.
  */
-class b_2(private val context: Context, private val purchasesListener: PurchasesUpdatedListener) : BillingClient() {
+class b_2(private val context: Context, private val purchasesListener: PurchasesUpdatedListener) : a_2() {
     private val main = Handler(Looper.getMainLooper())
 
+    @Volatile
+    private var ready = false
+
+    constructor(builder: k_2, context: Context, purchasesListener: PurchasesUpdatedListener) : this(context, purchasesListener)
+
     override fun startConnection(listener: BillingClientStateListener) {
-        main.post { listener.onBillingSetupFinished(PlayStore.connect(context.packageName)) }
+        main.post { listener.onBillingSetupFinished(connect()) }
     }
+
+    fun e(listener: c_2) {
+        main.post { connect().let { listener.onBillingSetupFinished(i_2(it.responseCode, it.debugMessage)) } }
+    }
+
+    private fun connect(): BillingResult = PlayStore.connect(context.packageName).also { ready = it.responseCode == 0 }
+
+    override fun a() {
+        ready = false
+    }
+
+    override fun b(): Boolean = ready
+
+    override fun queryPurchases(skuType: String): Purchase.PurchasesResult =
+        Purchase.PurchasesResult(PlayStore.result(), PlayStore.purchases.filter { it.productType == skuType })
 
     override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
         main.post {

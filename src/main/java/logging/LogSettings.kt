@@ -1,3 +1,5 @@
+@file:Suppress("INITIALIZATION_BEFORE_DECLARATION")
+
 package logging
 
 import com.onesignal.debug.internal.logging.Logging

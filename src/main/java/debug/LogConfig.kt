@@ -1,0 +1,3 @@
+package debug
+
+typealias LogConfig = com.onesignal.debug.IDebugManager

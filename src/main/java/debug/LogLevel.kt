@@ -1,0 +1,3 @@
+package debug
+
+typealias LogLevel = com.onesignal.debug.LogLevel

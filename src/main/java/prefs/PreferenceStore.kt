@@ -1,0 +1,3 @@
+package prefs
+
+typealias PreferenceStore = com.onesignal.core.internal.preferences.IPreferencesService
