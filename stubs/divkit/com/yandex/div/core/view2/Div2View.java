@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public class Div2View extends FrameLayout {
-    public Object F;
+    public final BulkActions F = new BulkActions();
     private final Map<String, String> variables = new HashMap<>();
     private final List<D8.d_2> loadReferences = new ArrayList<>();
 

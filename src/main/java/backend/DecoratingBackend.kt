@@ -1,0 +1,3 @@
+package backend
+
+typealias DecoratingBackend = com.google.android.datatransport.runtime.backends.TransportBackend

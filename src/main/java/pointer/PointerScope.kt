@@ -1,0 +1,3 @@
+package pointer
+
+typealias PointerScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope

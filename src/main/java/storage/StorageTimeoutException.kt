@@ -1,0 +1,3 @@
+package storage
+
+typealias StorageTimeoutException = com.google.android.datatransport.runtime.synchronization.SynchronizationException

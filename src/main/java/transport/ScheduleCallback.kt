@@ -1,0 +1,3 @@
+package transport
+
+typealias ScheduleCallback = com.google.android.datatransport.TransportScheduleCallback

@@ -1,0 +1,3 @@
+package workdb
+
+typealias WorkInfoRow = androidx.work.impl.model.WorkSpec.WorkInfoPojo

@@ -1,0 +1,5 @@
+// Stand-in for a renamed DivKit internal (DivKit is not served here): only the members this project calls.
+package cursor;
+
+public abstract class CursorColumnUtils {
+}

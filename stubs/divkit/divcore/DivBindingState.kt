@@ -1,0 +1,6 @@
+// Stand-in for a renamed DivKit internal (DivKit is not served here): only the members this project calls.
+package divcore
+
+import expression.ExpressionResolver
+
+class DivBindingState(@JvmField val resolver: ExpressionResolver)

@@ -1,0 +1,6 @@
+// Stand-in for a renamed DivKit internal (DivKit is not served here): only the members this project calls.
+package divmodel;
+
+// An enum's converter object.
+public final class EnumMapper {
+}

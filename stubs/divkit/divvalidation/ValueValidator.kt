@@ -1,0 +1,6 @@
+// Stand-in for a renamed DivKit internal (DivKit is not served here): only the members this project calls.
+package divvalidation
+
+interface ValueValidator {
+    fun isValidValue(value: Any): Boolean
+}
