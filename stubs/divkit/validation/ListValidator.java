@@ -1,4 +1,4 @@
-// Stand-in for a DivKit value-validator interface (com.yandex.div, not on the classpath here), under the name this project gives it.
+// Stand-in for a DivKit value-validator interface (com.yandex.div, not served here), under the name this project gives it.
 package validation;
 
 public interface ListValidator<T> {

@@ -9,6 +9,13 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import expressions.ExpressionResolver
 import divfonts.TypefaceProvider
+import android.graphics.drawable.PictureDrawable
+import android.net.Uri
+import android.view.View
+import app.model2.DivVisibilityAction
+import divcore.DivBindingState
+import images.CachedBitmap
+import transitions.VisibilityAnimator
 import kotlin.math.roundToInt
 
 /**
@@ -40,5 +47,17 @@ abstract class UnitConverter {
 
         fun throwUnsupportedOperands(operator: Any, left: Any?, right: Any?): Nothing =
             throw IllegalArgumentException("Operator $operator cannot be applied to $left and $right")
+
+        @JvmStatic
+        fun createTransition(action: DivVisibilityAction, appearing: Boolean, resolver: expression.ExpressionResolver): VisibilityAnimator? =
+            throw UnsupportedOperationException("UnitConverter stand-in: DivKit transitions are not available here")
+
+        // Nothing binds divs here, so no view carries a binding state.
+        @JvmStatic
+        fun getBindingState(view: View): DivBindingState? = null
+
+        @JvmStatic
+        fun toCachedBitmap(drawable: PictureDrawable, uri: Uri): CachedBitmap =
+            throw UnsupportedOperationException("UnitConverter stand-in: DivKit image caching is not available here")
     }
 }
