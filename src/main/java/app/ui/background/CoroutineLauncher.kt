@@ -2,6 +2,10 @@ package app.ui.background
 
 import N.I1_2
 import N.J1_2
+import N.a
+import N.b
+import N.c
+import N.f
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -4,8 +4,8 @@ import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import widget.RefreshEventCoroutine
+import widget.hideEvent
 
 suspend fun deleteEvent(viewModel: MainViewModel, eventInfo: EventInfo) {
-    withContext(Dispatchers.IO, RefreshEventCoroutine(viewModel.repository, eventInfo, null))
+    withContext(Dispatchers.IO) { viewModel.repository.hideEvent(eventInfo) }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import widget.ShowEventCoroutine
+import widget.showEvent
 
 // Runs the repository task, waits a second, then collects the repository's events again
 suspend fun refreshCountdown(viewModel: MainViewModel, eventInfo: EventInfo) {
-    withContext(Dispatchers.IO, ShowEventCoroutine(viewModel.repository, eventInfo, null))
+    withContext(Dispatchers.IO) { viewModel.repository.showEvent(eventInfo) }
     delay(1000)
 
     viewModel.viewModelScope.launch(Dispatchers.IO) {
