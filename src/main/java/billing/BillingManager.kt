@@ -1,6 +1,9 @@
 package billing
 
 import G3.AppState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.ui.background.BillingPurchaseListener
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -14,7 +17,7 @@ object BillingManager {
     var billingClient: b_2? = null
     val purchaseListener: PurchasesUpdatedListener = BillingPurchaseListener()
     val subscriptionState = AppState.liveData
-    var productDetails: List<ProductDetails> = emptyList()
+    var productDetails: List<ProductDetails> by mutableStateOf(emptyList())
     var onPurchaseSuccess: () -> Unit = {}
     var onPurchaseFailed: () -> Unit = {}
 }

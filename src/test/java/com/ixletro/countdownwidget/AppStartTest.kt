@@ -72,7 +72,7 @@ class AppStartTest {
             var texts = emptyList<String>()
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()
-                texts = Start.texts(activity.window.decorView)
+                texts = Start.screenTexts(activity)
                 if (done(texts)) return texts
                 Thread.sleep(50)
             }

@@ -1,6 +1,8 @@
 package com.ixletro.countdownwidget
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (README): runs the app under Robolectric as its host. The application
@@ -54,13 +57,20 @@ object Start {
             val activity = Robolectric.buildActivity(Class.forName(ACTIVITY) as Class<Activity>).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val root = activity.window.decorView
-            texts(root).forEach(::println)
+            screenTexts(activity).forEach(::println)
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Saved target/screen.png")
         }
     }
+
+    /** The texts of [activity]'s window and of the dialogs it shows. */
+    fun screenTexts(activity: Activity): List<String> =
+        texts(activity.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.flatMap { texts(it.window!!.decorView) }
+
+    private fun owner(context: Context): Context = if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     fun texts(view: View): List<String> = when (view) {
         is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing's client (the Play Store it talks to cannot run here): only the members this project calls.
 package com.android.billingclient.api
 
+import android.app.Activity
 import android.content.Context
 
 /** The app's connection to the store; [b_2] is the client that [newBuilder] builds. */
@@ -10,6 +11,9 @@ abstract class BillingClient {
     abstract fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener)
 
     abstract fun queryPurchasesAsync(productType: String, listener: PurchasesResponseListener)
+
+    /** Starts the store's purchase flow; its outcome reaches the client's PurchasesUpdatedListener. */
+    abstract fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult
 
     class Builder internal constructor(private val context: Context) {
         private var listener: PurchasesUpdatedListener? = null

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing's client (the Play Store it talks to cannot run here): only the members this project calls.
 package com.android.billingclient.api
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -48,6 +49,12 @@ class b_2(private val context: Context, private val purchasesListener: Purchases
 
     override fun queryPurchasesAsync(productType: String, listener: PurchasesResponseListener) {
         main.post { listener.onQueryPurchasesResponse(PlayStore.result(), PlayStore.purchases.filter { it.productType == productType }.toMutableList()) }
+    }
+
+    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
+        val (result, purchases) = PlayStore.purchase(params.productDetailsParamsList.map { it.productDetails })
+        main.post { purchasesListener.onPurchasesUpdated(result, purchases) }
+        return PlayStore.result()
     }
 
     fun c(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) = queryProductDetailsAsync(params, listener)

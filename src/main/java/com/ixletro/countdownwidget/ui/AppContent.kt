@@ -29,4 +29,7 @@ fun AppContent(hasUpdate: MutableState<Boolean>, activity: MainActivity) {
         composable("EventPreviewScreen/{event}", event) { ComposableSlotLambda.KIND_1(it, currentComposer, 0) }
         composable("InAppPurchaseScreen") { ComposableSlotLambda.KIND_0(it, currentComposer, 0) }
     }
+    if (hasUpdate.value) {
+        UpdateDialog(mandatory = false) { hasUpdate.value = false }
+    }
 }
