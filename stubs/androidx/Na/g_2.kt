@@ -4,4 +4,9 @@ package Na
 object g_2 {
     @JvmStatic
     fun n(first: String, second: String): String = first + second
+
+    @JvmStatic
+    fun w(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

@@ -17,3 +17,7 @@ fun Composer.compose(changed: Int, content: @Composable () -> Unit) = (content a
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> Any.unchecked(): T = this as T
+
+/** Runs value-returning composable [content] with the composer that a caller holds and hands its value back. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Composer.composeValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 0)

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.core.content.res.TypedArrayUtils
 import androidx.emoji2.text.MetadataRepo
 import androidx.work.Constraints
 import androidx.work.NetworkType
@@ -8,6 +9,7 @@ import androidx.work.impl.model.WorkTypeConverters
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * Helpers shared across the app. An event's date and hour are stored as "dd/MM/yyyy" and "HH:mm";
@@ -38,5 +40,9 @@ open class AppUtils {
         @JvmStatic
         fun serializeTriggers(triggers: Set<Constraints.ContentUriTrigger>): ByteArray =
             WorkTypeConverters.setOfTriggersToByteArray(triggers)
+
+        /** core's TypedArrayUtils.hasAttribute: whether the XML sets the android: attribute [name]. */
+        @JvmStatic
+        fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean = TypedArrayUtils.hasAttribute(parser, name)
     }
 }

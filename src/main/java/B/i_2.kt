@@ -1,0 +1,4 @@
+package B
+
+/** The R8 class of the merged two-argument lambdas that the first commit names app.widget.compose.ComposeLambda. */
+typealias i_2 = app.widget.compose.ComposeLambda

@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package O
+
+import androidx.compose.material3.tokens.DialogTokens
+
+/** material3's DialogTokens under its R8 name: a is the object. */
+typealias e_2 = DialogTokens
+
+val DialogTokens.a: DialogTokens get() = this

@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+
+package androidx.compose.foundation.lazy.layout
+
+/** foundation's LazyLayoutKeyIndexMap under its R8 name: a is getIndex, b getKey. */
+typealias C_2 = LazyLayoutKeyIndexMap
+
+fun LazyLayoutKeyIndexMap.a(key: Any): Int = getIndex(key)
+
+fun LazyLayoutKeyIndexMap.b(index: Int): Any? = getKey(index)

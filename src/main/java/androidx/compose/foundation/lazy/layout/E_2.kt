@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+
+package androidx.compose.foundation.lazy.layout
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import runtime.unchecked
+
+/** foundation's LazyLayoutMeasureScopeImpl under its R8 name: c is its SubcomposeMeasureScope (private there). */
+typealias E_2 = LazyLayoutMeasureScopeImpl
+
+val LazyLayoutMeasureScopeImpl.c: SubcomposeMeasureScope
+    get() = LazyLayoutMeasureScopeImpl::class.java.getDeclaredField("subcomposeMeasureScope").apply { isAccessible = true }.get(this) as SubcomposeMeasureScope
+
+/** MeasureScope.layout under its R8 name. */
+fun MeasureScope.z(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Function1<*, *>): MeasureResult =
+    layout(width, height, alignmentLines, placementBlock.unchecked())

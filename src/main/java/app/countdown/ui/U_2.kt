@@ -1,0 +1,21 @@
+package app.countdown.ui
+
+import N.DropDownComponents
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import P.u_2
+
+/** R8 merged restart lambdas into this class: this one reruns DropDownComponents.DropDownMenu with its arguments. */
+class U_2(
+    private val expanded: app.div.binding.Z_2,
+    private val onDismissRequest: P.h0_2,
+    private val scrollState: v.L0_2,
+    private val modifier: Modifier,
+    private val content: Function3<*, *, *, *>,
+    private val changed: Int,
+    private val default: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        DropDownComponents.DropDownMenu(expanded, onDismissRequest, scrollState, modifier, content, composer, u_2.o(changed or 1), default)
+    }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.div.binding
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.KeyframesSpec
+
+/**
+ * animation-core's KeyframesSpecConfig (of a Float) under its R8 name: the property a is
+ * durationMillis, a(time, value) is `value at time`, and an entry's b is its easing.
+ */
+typealias W_2 = KeyframesSpec.KeyframesSpecConfig<Float>
+
+var KeyframesSpec.KeyframesSpecConfig<Float>.a: Int
+    get() = durationMillis
+    set(value) {
+        durationMillis = value
+    }
+
+fun KeyframesSpec.KeyframesSpecConfig<Float>.a(timeStamp: Int, value: Float): KeyframesSpec.KeyframeEntity<Float> = value at timeStamp
+
+var KeyframesSpec.KeyframeEntity<Float>.b: Easing
+    get() = easing
+    set(value) {
+        easing = value
+    }

@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package app.lazy.items
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+
+/** foundation's LazyListIntervalContent under the name the lazy-list code uses. */
+typealias IntervalContent = LazyListIntervalContent
+
+fun LazyListIntervalContent.getIntervals() = intervals

@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.lazy.items
+
+import i0.a
+
+import P.l1_2
+
+import kotlin.jvm.internal.Lambda
+
+class LazyFactoryThunk(
+    val source: l1_2,
+    val kind: Int
+) : Lambda<Any?>(0), Function0<Any?> {
+
+    /**
+     * kind selects which object is built from the state's current value; reading value on each
+     * call means a later state change yields a fresh result.
+     */
+    override fun invoke(): Any? =
+        when (kind) {
+            0 -> IntervalContent((source.value as Function1<*, *>))
+            1 -> B.l_2((source.value as Function1<*, *>))
+            2 -> (source.value as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
+            3 -> source.value as Boolean
+            4 -> i0.c_2((source.value as i0.c_2).a)
+            else -> {
+                // Touches the shared instance before building the same result as kind 4.
+                J.L.a
+                i0.c_2((source.value as i0.c_2).a)
+            }
+        }
+}

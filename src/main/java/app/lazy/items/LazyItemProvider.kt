@@ -1,0 +1,99 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package app.lazy.items
+
+import P.F
+import P.U
+import P.c0
+import P.d
+import P.e
+import P.g
+import P.i
+import P.v
+import androidx.compose.foundation.lazy.layout.a
+import androidx.compose.foundation.lazy.layout.b
+
+import P.u0_2
+
+import androidx.compose.foundation.lazy.layout.C_2
+import androidx.compose.foundation.lazy.layout.W_2
+import androidx.compose.foundation.lazy.layout.u_2
+import androidx.compose.foundation.lazy.layout.z_2
+
+import u.P_2
+
+/**
+ * Supplies items to a lazy layout; equality and hash depend only on the interval content, so two
+ * providers over equal content compare equal whatever their state or delegate.
+ */
+class LazyItemProvider(
+    val state: ListState,
+    val items: IntervalContent,
+    val listFactory: ItemScope,
+    delegate: W_2
+) : z_2 {
+    val delegate: C_2 = delegate
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        return other is LazyItemProvider && this.items == other.items
+    }
+
+    override val itemCount: Int get() {
+        // Counts intervals, not individual items, so an interval holding several items counts
+        // once.
+        return this.items.getIntervals().size
+    }
+
+    override fun hashCode(): Int {
+        return this.items.hashCode()
+    }
+
+    override fun b(index: Int): Any {
+        // A key from the delegate wins; the content's own key for the index is used only when the
+        // delegate returns null.
+        val key: Any? = this.delegate.b(index)
+        return if (key == null) this.items.getKey(index) else key
+    }
+
+    override fun c(index: Int): Any? {
+        return this.items.getContentType(index)
+    }
+
+    override fun a(key: Any): Int {
+        return this.delegate.a(key)
+    }
+
+    override fun d(index: Int, key: Any, composer: P.o_2?, changed: Int) {
+        var restartGroup: P.s_2 = composer as P.s_2
+        restartGroup.c0(-462424778)
+        // Bit pairs in changed record whether index, key and this are already known stable or
+        // changed; they are only probed on the composer when their pair is zero.
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (restartGroup.e(index)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (restartGroup.i(key)) 32 else 16
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (restartGroup.g(this)) 256 else 128
+        }
+        // When every probed argument is unchanged and the composer allows skipping, the item body
+        // is skipped entirely.
+        if ((dirty and 147) == 146 && restartGroup.F()) {
+            restartGroup.U()
+        } else {
+            u_2.b(key, index, this.state.pinnedItems, X.e_2.b(restartGroup, -824725566, P_2(this, index, 1)), restartGroup, ((dirty shl 3) and 112) or ((dirty shr 3) and 14) or 3072)
+        }
+        val scope: u0_2? = restartGroup.v()
+        if (scope != null) {
+            // Reschedules this same item call with the original changed flags when the scope is
+            // invalidated.
+            scope.d = ItemRestartLambda(this, index, key, changed, 0)
+        }
+    }
+}

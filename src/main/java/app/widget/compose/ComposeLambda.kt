@@ -1,0 +1,564 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.widget.compose
+
+import i0.a
+
+import P.F
+import P.O
+import P.P
+import P.P_3
+import P.U
+import P.a
+import P.b0
+import P.e0
+import P.l
+import P.m
+import P.n
+import P.n0
+import P.r
+import c0.i
+import S0.E
+import S0.a
+import S0.h
+import z.a
+import z.c
+import O.a
+import B1.a
+
+import A0.A0_2
+import A0.t0_2
+
+import M9.S4_2
+import M9.T4_2
+
+import N.B2_2
+import N.H0_2
+import N.c2_2
+import N.o0_2
+import N.v3_2
+import N.w3_2
+
+import P.h0_2
+import P.p0_2
+
+import android.content.Context
+import android.util.SparseArray
+
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.recyclerview.widget.F0_2
+
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import com.ixletro.countdownwidget.ui.widget.large.`AppWidgetL$provideGlance$2$itemsType$1`
+import com.ixletro.countdownwidget.ui.widget.large.AppWidgetReceiverLarge
+import com.ixletro.countdownwidget.ui.widget.medium.`AppWidgetM$provideGlance$2$itemsType$1`
+import com.ixletro.countdownwidget.ui.widget.small.`AppWidgetS$provideGlance$2$itemsType$1`
+import com.google.gson.Gson
+
+import eventcontent.EventContent
+
+import java.lang.reflect.Type
+
+import kotlin.jvm.internal.Lambda
+
+import largewidget.LargeWidget
+import largewidget.LargeWidgetCallback
+
+import mediumwidget.MediumWidget
+import mediumwidget.MediumWidgetCallback
+
+import smallwidget.SmallWidget
+import smallwidget.SmallWidgetCallback
+
+import v.L0_2
+
+import widgetcontent.WidgetContent
+
+import z.V_2
+
+/**
+ * Two-argument function whose work is picked by [kind]: grid cell sizing (0), composable
+ * content (1..8) or the translation of a gallery item (any other value).
+ */
+@Suppress("UNCHECKED_CAST")
+class ComposeLambda(
+    @JvmField val kind: Int,
+    @JvmField val payload: Any?,
+    @JvmField val holder: Any?,
+    @JvmField val content: Any?,
+) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
+
+    /**
+     * Builds kind 4: padding becomes payload and state becomes holder, matching the casts in
+     * renderContent4.
+     */
+    constructor(state: h0_2, padding: z.Q_2, content: (P.o_2, Int) -> Unit) : this(4, padding, state, content)
+
+    /**
+     * Each branch casts p1, p2 and the three fields to the types its kind expects, so a kind
+     * paired with other values throws ClassCastException. Kinds 1 to 8 always return Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any = when (kind) {
+        0 -> {
+            val density = p1 as S0.b_2
+            val constraints = (p2 as S0.a_2).a
+            // An Int.MAX_VALUE width cannot be split into fixed columns, so it is rejected before
+            // any sizing.
+            if (S0.a_2.h(constraints) == Int.MAX_VALUE) {
+                throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
+            }
+            val contentPadding = payload as z.Q_2
+            // Layout direction is fixed to Ltr for both padding reads and the arrangement call
+            // below.
+            val layoutDirection = S0.k_2.Ltr
+            val startPadding = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection)
+            val horizontalPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) + startPadding
+            val availableWidth = S0.a_2.h(constraints) - density.E(horizontalPadding)
+            val columns = holder as b_2
+            val arrangement = content as z.f_2
+            val spacing = density.E(arrangement.a())
+            // This cast only checks the type; the column count below is the fixed 3, not read from
+            // it.
+            columns as a_2
+            // Three equal columns; the remainder goes one pixel each to the first cells
+            val totalWidth = availableWidth - 2 * spacing
+            // Two gaps separate three cells. Example: available 101, spacing 8 gives total 85,
+            // cellWidth 28, remainder 1, sizes 29, 28, 28. If the spacing exceeds the width, total
+            // and sizes go negative and remainder is zero or less, so no cell gets the extra
+            // pixel.
+            val cellWidth = totalWidth / 3
+            val remainder = totalWidth % 3
+            val sizes = ArrayList<Int>(3)
+            for (index in 0 until 3) {
+                sizes.add((if (index < remainder) 1 else 0) + cellWidth)
+            }
+            val cellSizes = sizes.toIntArray()
+            // positions starts all zero and must be as long as cellSizes; both arrays go into the
+            // result.
+            val positions = IntArray(cellSizes.size)
+            arrangement.c(density, availableWidth, cellSizes, layoutDirection, positions)
+            H_2(cellSizes, positions)
+        }
+        1 -> {
+            renderContent(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        2 -> {
+            renderContent2(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        3 -> {
+            renderContent3(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        4 -> {
+            renderContent4(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        5 -> {
+            renderContent5(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        6 -> {
+            renderContent6(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        7 -> {
+            renderContent7(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        8 -> {
+            renderContent8(p1 as P.o_2, (p2 as Number).toInt())
+            Unit
+        }
+        else -> {
+            val viewHolder: F0_2 = p1 as com.yandex.div.core.view2.divs.b_2
+            val position = (p2 as Number).toInt()
+            // Positions without an entry in the sparse array leave the item view's translation
+            // untouched.
+            val translation = (payload as SparseArray<*>).get(position) as Float?
+            if (translation != null) {
+                val div = holder as T4_2
+                val resolver = content as D9.h_2
+                // Only HORIZONTAL moves along X; every other value moves along Y.
+                if (div.t.a(resolver) == S4_2.HORIZONTAL) {
+                    viewHolder.itemView.translationX = translation
+                } else {
+                    viewHolder.itemView.translationY = translation
+                }
+            }
+            Unit
+        }
+    }
+
+    /**
+     * Padded box whose horizontal alignment depends on whether [holder] is set.
+     */
+    private fun renderContent(o: P.o_2, int: Int) {
+        // Skip path: when the low two changed bits equal 2 and composer.F() is true, only U() runs
+        // and nothing below is emitted.
+        if ((int and 3) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val item = payload as z.u_2
+        val padded = androidx.compose.foundation.layout.a_2.j(c0.n_2.b, N.i_2.e)
+        // holder is only tested for null here, never invoked; non-null picks c0.b_2.o, null picks
+        // c0.b_2.n.
+        val alignment = if ((holder as Function2<*, *, *>?) != null) c0.b_2.o else c0.b_2.n
+        item as z.v_2
+        val column = padded.i(HorizontalAlignElement(alignment))
+        val boxContent = content as (P.o_2, Int) -> Unit
+        val composer = o as P.s_2
+        // The four r calls at the end close what is opened from here on; keep their count and
+        // order matched when adding or removing steps.
+        composer.b0(733328855)
+        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
+        composer.b0(-1323940314)
+        val compositeKeyHash = composer.P_3
+        val localMap: p0_2 = composer.n()
+        val constructor = z0.k_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.j(column)
+        // Without a P.f_2 applier the call stops with NullPointerException after R0(), before
+        // anything is emitted.
+        if (composer.a !is P.f_2) {
+            Yb.a_2.R0()
+            throw NullPointerException()
+        }
+        composer.e0()
+        // Only the O branch passes the constructor; otherwise n0() runs instead.
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.n0()
+        }
+        Yb.a_2.w1(composer, rememberBoxMeasurePolicy, z0.k_2.e)
+        Yb.a_2.w1(composer, localMap, z0.k_2.d)
+        val setCompositeKeyHash = z0.k_2.f
+        // The key-hash step runs when O is true or the stored P() differs from the hash read
+        // above.
+        if (composer.O || composer.P() != compositeKeyHash) {
+            io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
+        boxContent(composer, 0)
+        composer.r(false)
+        composer.r(true)
+        composer.r(false)
+        composer.r(false)
+    }
+
+    /**
+     * Column with the [payload] content followed by an end-aligned box built from [holder] and [content].
+     */
+    private fun renderContent2(o: P.o_2, int: Int) {
+        if ((int and 3) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val verticalArrangement = z.j_2.g
+        val header = payload as (z.v_2, P.o_2, Int) -> Unit
+        val first = holder as (P.o_2, Int) -> Unit
+        val second = content as (P.o_2, Int) -> Unit
+        val composer = o as P.s_2
+        composer.b0(-483455358)
+        val rememberColumnMeasurePolicy: V_2 = z.t_2.a(verticalArrangement, c0.b_2.n, composer, 6)
+        composer.b0(-1323940314)
+        val compositeKeyHash = composer.P_3
+        val localMap: p0_2 = composer.n()
+        val constructor = z0.k_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.j(c0.n_2.b)
+        // The applier check is computed once and reused for the nested box below.
+        val validApplier = composer.a is P.f_2
+        if (!validApplier) {
+            Yb.a_2.R0()
+            throw NullPointerException()
+        }
+        composer.e0()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.n0()
+        }
+        val setMeasurePolicy = z0.k_2.e
+        Yb.a_2.w1(composer, rememberColumnMeasurePolicy, setMeasurePolicy)
+        val setLocalMap = z0.k_2.d
+        Yb.a_2.w1(composer, localMap, setLocalMap)
+        val setCompositeKeyHash = z0.k_2.f
+        if (composer.O || composer.P() != compositeKeyHash) {
+            io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
+        // The header lambda receives the column scope and flag 6.
+        header(z.v_2.a, composer, 6)
+
+        val end = c0.b_2.p
+        // The inner box is end-aligned within the column.
+        val boxModifier = androidx.compose.foundation.layout.a_2.j(HorizontalAlignElement(end), H0_2.a)
+        composer.b0(733328855)
+        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
+        composer.b0(-1323940314)
+        val boxKeyHash = composer.P_3
+        val boxLocalMap: p0_2 = composer.n()
+        val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
+        if (!validApplier) {
+            Yb.a_2.R0()
+            throw NullPointerException()
+        }
+        composer.e0()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.n0()
+        }
+        Yb.a_2.w1(composer, rememberBoxMeasurePolicy, setMeasurePolicy)
+        Yb.a_2.w1(composer, boxLocalMap, setLocalMap)
+        if (composer.O || composer.P() != boxKeyHash) {
+            io.bidmachine.media3.datasource.cache.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
+        }
+        t.j_2.w(composer, boxContent, composer, 0, 2058660585)
+        O.e_2.a
+        Yb.a_2.K(
+            o0_2.e(26, composer),
+            w3_2.a(composer.l(w3_2.a) as v3_2, 10),
+            X.e_2.b(composer, 1174914401, N.I_2(first, second, 3)),
+            composer,
+            384
+        )
+        // The first x call follows the inner box, the second the outer column; both pair with the
+        // two nested openings above.
+        t.j_2.x(composer, false, true, false, false)
+        t.j_2.x(composer, false, true, false, false)
+    }
+
+    /**
+     * Column whose modifier is built from [payload] and [holder], running [content] in it.
+     */
+    private fun renderContent3(o: P.o_2, int: Int) {
+        if ((int and 3) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val modifier = androidx.compose.foundation.a_2.m(
+            androidx.compose.foundation.layout.a_2.p(
+                androidx.compose.foundation.layout.a_2.l(payload as c0.q_2, 0.0f, c2_2.c, 1)
+            ),
+            holder as L0_2
+        )
+        val columnContent = content as (z.v_2, P.o_2, Int) -> Unit
+        val composer = o as P.s_2
+        composer.b0(-483455358)
+        // Uses arrangement z.j_2.c and flag 0, where renderContent2 uses z.j_2.g and 6.
+        val rememberColumnMeasurePolicy: V_2 = z.t_2.a(z.j_2.c, c0.b_2.n, composer, 0)
+        composer.b0(-1323940314)
+        val compositeKeyHash = composer.P_3
+        val localMap: p0_2 = composer.n()
+        val constructor = z0.k_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.j(modifier)
+        if (composer.a !is P.f_2) {
+            Yb.a_2.R0()
+            throw NullPointerException()
+        }
+        composer.e0()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.n0()
+        }
+        Yb.a_2.w1(composer, rememberColumnMeasurePolicy, z0.k_2.e)
+        Yb.a_2.w1(composer, localMap, z0.k_2.d)
+        val setCompositeKeyHash = z0.k_2.f
+        if (composer.O || composer.P() != compositeKeyHash) {
+            io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
+        columnContent(z.v_2.a, composer, 6)
+        t.j_2.x(composer, false, true, false, false)
+    }
+
+    /**
+     * Box tagged "Container" that draws behind its content with the color held in [holder].
+     */
+    private fun renderContent4(o: P.o_2, int: Int) {
+        if ((int and 3) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val element = androidx.compose.ui.layout.a_2.i(c0.n_2.b, "Container")
+        // holder must be an h0_2 whose value is an i0.f_2; its a field is the drawn color.
+        val color = ((holder as h0_2).value as i0.f_2).a
+        val padding = payload as z.Q_2
+        B2_2.a
+        val drawModifier = androidx.compose.ui.draw.a_2.f(element, t.u_2(color, padding, 4))
+        val boxContent = content as (P.o_2, Int) -> Unit
+        val composer = o as P.s_2
+        composer.b0(733328855)
+        // Passes true and 48, where the other boxes in this class pass false and 0.
+        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, true, composer, 48)
+        composer.b0(-1323940314)
+        val compositeKeyHash = composer.P_3
+        val localMap: p0_2 = composer.n()
+        val constructor = z0.k_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.j(drawModifier)
+        if (composer.a !is P.f_2) {
+            Yb.a_2.R0()
+            throw NullPointerException()
+        }
+        composer.e0()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.n0()
+        }
+        Yb.a_2.w1(composer, rememberBoxMeasurePolicy, z0.k_2.e)
+        Yb.a_2.w1(composer, localMap, z0.k_2.d)
+        val setCompositeKeyHash = z0.k_2.f
+        if (composer.O || composer.P() != compositeKeyHash) {
+            io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
+        boxContent(composer, 0)
+        composer.r(false)
+        composer.r(true)
+        composer.r(false)
+        composer.r(false)
+    }
+
+    /**
+     * Hands the owner view from [payload], [holder] and [content] to A0_2.a.
+     */
+    private fun renderContent5(o: P.o_2, int: Int) {
+        if ((int and 3) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        // The composer is passed straight through with changed flag 0.
+        A0_2.a(payload as AndroidComposeView, holder as t0_2, content as (P.o_2, Int) -> Unit, o, 0)
+    }
+
+    /**
+     * Large widget: the selected event if one is stored, else the whole event list.
+     */
+    private fun renderContent6(o: P.o_2, int: Int) {
+        // Mask 11 also covers bit 3, unlike the mask 3 in kinds 1 to 5; the masked value must
+        // still be exactly 2 to skip.
+        if ((int and 11) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val composer = o as P.s_2
+        composer.b0(-534706435)
+        // A missing local value throws NullPointerException before any content is built.
+        val state = composer.l(F1.g_2.c)
+            ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
+        val prefs = state as B1.g_2
+        composer.r(false)
+        // The token object only supplies the list Type for Gson.
+        val type: Type = `AppWidgetL$provideGlance$2$itemsType$1`().type
+        // Gson returns null for a null string, so a missing events entry leaves events null.
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        if (selected != null && selected != "") {
+            composer.b0(1987393541)
+            val info = events!![Integer.parseInt(selected)] as EventInfo
+            val context = payload as Context
+            WidgetContent.largeEvent(
+                info, selected, context,
+                LargeWidgetCallback(context, holder as F1.l_2, content as LargeWidget, prefs, 1),
+                composer, 520
+            )
+            composer.r(false)
+        } else {
+            composer.b0(1987392991)
+            val context = payload as Context
+            // events can be null here and is passed on as is.
+            WidgetContent.eventList(
+                context, events,
+                LargeWidgetCallback(context, holder as F1.l_2, content as LargeWidget, prefs, 0),
+                composer, 72
+            )
+            composer.r(false)
+        }
+    }
+
+    /**
+     * Medium widget: the selected event if one is stored, else the whole event list.
+     */
+    private fun renderContent7(o: P.o_2, int: Int) {
+        if ((int and 11) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val composer = o as P.s_2
+        composer.b0(-534706435)
+        val state = composer.l(F1.g_2.c)
+            ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
+        val prefs = state as B1.g_2
+        composer.r(false)
+        val type: Type = `AppWidgetM$provideGlance$2$itemsType$1`().type
+        // The medium widget reads the same AppWidgetReceiverLarge keys as the large one.
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        if (selected != null && selected != "") {
+            composer.b0(933565158)
+            val info = events!![Integer.parseInt(selected)] as EventInfo
+            val context = payload as Context
+            EventContent.mediumEvent(
+                info, selected, context,
+                MediumWidgetCallback(context, holder as F1.l_2, content as MediumWidget, prefs, 1),
+                composer, 520
+            )
+            composer.r(false)
+        } else {
+            composer.b0(933564504)
+            val context = payload as Context
+            WidgetContent.eventList(
+                context, events,
+                MediumWidgetCallback(context, holder as F1.l_2, content as MediumWidget, prefs, 0),
+                composer, 72
+            )
+            composer.r(false)
+        }
+    }
+
+    /**
+     * Small widget: the selected event if one is stored, else the whole event list.
+     */
+    private fun renderContent8(o: P.o_2, int: Int) {
+        if ((int and 11) == 2 && (o as P.s_2).F()) {
+            o.U()
+            return
+        }
+        val composer = o as P.s_2
+        composer.b0(-534706435)
+        val state = composer.l(F1.g_2.c)
+            ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
+        val prefs = state as B1.g_2
+        composer.r(false)
+        val type: Type = `AppWidgetS$provideGlance$2$itemsType$1`().type
+        // The small widget also reads the AppWidgetReceiverLarge keys.
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        if (selected != null && selected != "") {
+            composer.b0(-2052158533)
+            val info = events!![Integer.parseInt(selected)] as EventInfo
+            val context = payload as Context
+            EventContent.smallEvent(
+                info, selected, context,
+                SmallWidgetCallback(context, holder as F1.l_2, content as SmallWidget, prefs, 1),
+                composer, 520
+            )
+            composer.r(false)
+        } else {
+            composer.b0(-2052159187)
+            val context = payload as Context
+            WidgetContent.eventList(
+                context, events,
+                SmallWidgetCallback(context, holder as F1.l_2, content as SmallWidget, prefs, 0),
+                composer, 72
+            )
+            composer.r(false)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
+package app.widget.compose
+
+import r.f
+
+import java.util.ArrayList
+
+class LazyItemsHolder {
+    @JvmField
+    val state: r.A_2
+
+    @JvmField
+    var keyIndexMap: androidx.compose.foundation.lazy.layout.C_2
+
+    @JvmField
+    val keySet: r.E_2
+
+    @JvmField
+    val pendingItems: ArrayList<Any?>
+
+    @JvmField
+    val pendingKeys: ArrayList<Any?>
+
+    @JvmField
+    val pendingTypes: ArrayList<Any?>
+
+    @JvmField
+    val pendingMeasures: ArrayList<Any?>
+
+    init {
+        r.G_2.a
+        state = r.A_2()
+        keyIndexMap = androidx.compose.foundation.lazy.layout.B_2.a
+        r.J_2.a
+        keySet = r.E_2()
+        // The four pending lists always start empty.
+        pendingItems = ArrayList()
+        pendingKeys = ArrayList()
+        pendingTypes = ArrayList()
+        pendingMeasures = ArrayList()
+    }
+
+    fun resolveItem(c_: C_2) {
+        // This always ends in NullPointerException; a null from state.f fails the !! first.
+        val info = state.f(c_.b)!! as e_2
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,92 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package app.widget.compose
+
+import P.F
+import P.U
+import P.c0
+import P.d
+import P.e
+import P.g
+import P.i
+import P.v
+import androidx.compose.foundation.lazy.layout.a
+import androidx.compose.foundation.lazy.layout.b
+
+import P.u0_2
+
+import androidx.compose.foundation.lazy.layout.W_2
+
+class LazyListItemProvider(
+    @JvmField val itemProvider: P_2,
+    @JvmField val itemsSnapshot: l_2,
+    itemsSource: W_2,
+) : androidx.compose.foundation.lazy.layout.z_2 {
+
+    @JvmField
+    val itemsSource: androidx.compose.foundation.lazy.layout.C_2 = itemsSource
+
+    override fun a(key: Any): Int {
+        return itemsSource.a(key)
+    }
+
+    override val itemCount: Int
+        get() = itemsSnapshot.j().b
+
+    override fun b(index: Int): Any {
+        // When itemsSource has no key for the index, the key comes from itemsSnapshot.k(index).
+        return itemsSource.b(index) ?: itemsSnapshot.k(index)
+    }
+
+    override fun c(index: Int): Any? {
+        return itemsSnapshot.h(index)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Equality and hash use only itemsSnapshot, so providers differing only in itemProvider or
+        // itemsSource are equal.
+        return (this === other) || (other is LazyListItemProvider && itemsSnapshot == other.itemsSnapshot)
+    }
+
+    override fun hashCode(): Int = itemsSnapshot.hashCode()
+
+    override fun d(index: Int, key: Any?, composer: P.o_2, changed: Int) {
+        val composerImpl = composer as P.s_2
+        composerImpl.c0(1493551140)
+
+        // Bits 1 to 2 track index, 0x30 key, 0x180 this; flags the caller already set are kept,
+        // otherwise composer checks choose 4 or 2, 32 or 16, 256 or 128.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composerImpl.e(index)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composerImpl.i(key)) 32 else 16
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composerImpl.g(this)) 256 else 128
+        }
+        // 146 is 0x92: all three parts unchanged with bit 0 clear; only then may the body skip.
+        if ((dirty and 0x93) == 146 && composerImpl.F()) {
+            composerImpl.U()
+        } else {
+            // The flag shifts key bits down and index bits up. Example: dirty 0x92 gives 0x2 or
+            // 0xC00 or 0x10, which is 0xC12.
+            androidx.compose.foundation.lazy.layout.u_2.b(
+                key,
+                index,
+                itemProvider.o,
+                X.e_2.b(composerImpl, 726189336, app.div.binding.P_2(this, index, 2)),
+                composerImpl,
+                (dirty shr 3 and 0xe) or 0xc00 or (dirty shl 3 and 0x70)
+            )
+        }
+
+        val scope: u0_2? = composerImpl.v()
+        if (scope != null) {
+            // The restart lambda receives the original changed, not dirty.
+            scope.d = A.n_2(this, index, key, changed, 1)
+        }
+    }
+}

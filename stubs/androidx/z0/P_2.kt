@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed compose-ui internal whose shape differs from the served version: only the members this project calls.
+package z0
+
+import androidx.compose.ui.node.a_2
+
+/** A layout node's layout delegate: a is its node, j the next place order, p its measure-pass delegate. */
+class P_2(@JvmField val a: a_2, @JvmField val p: N_2?) {
+    @JvmField
+    var j: Int = 0
+}
