@@ -2,4 +2,11 @@
 package app.model2;
 
 public class PivotInfo {
+    public final Object x;
+    public final Object y;
+
+    public PivotInfo(Object x, Object y) {
+        this.x = x;
+        this.y = y;
+    }
 }

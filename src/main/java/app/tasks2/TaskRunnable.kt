@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.tasks2
 
 import android.app.Activity
@@ -13,6 +15,7 @@ import androidx.work.Logger
 import androidx.work.impl.background.systemalarm.ConstraintProxy
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver
 import androidx.work.impl.model.WorkProgress
+import androidx.work.impl.model.b
 import com.explorestack.iab.vast.activity.VastView
 import com.drateno.mas.reward.Yodo1MasRewardAd
 import java.util.UUID
@@ -29,6 +32,7 @@ import app.dispatch.ForwardingDispatcher
 import app.dispatch.LockState
 import app.dispatch.Payload
 import app.dispatch.QueuedDispatcher
+import app.dispatch.handle
 import app.errors.VastError
 import app.executor.ExecutorSpec
 import app.executor.Request
@@ -88,7 +92,7 @@ class TaskRunnable private constructor(
                     val b3 = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false)
                     val b4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false)
                     Logger.get().debug(
-                        ConstraintProxyUpdateReceiver.TAG,
+                        Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"),
                         "Updating proxies: (BatteryNotLowProxy ($b1), BatteryChargingProxy ($b2), StorageNotLowProxy ($b3), NetworkStateProxy ($b4), "
                     )
                     ComponentEnabler.setEnabled(data as Context, ConstraintProxy.BatteryNotLowProxy::class.java, b1)

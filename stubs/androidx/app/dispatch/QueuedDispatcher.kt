@@ -1,0 +1,6 @@
+// Stand-in for a dispatcher that R8 renamed past recognition: only the members this project calls.
+package app.dispatch
+
+class QueuedDispatcher(val handler: RequestDispatcher) {
+    var dispatching: Boolean = false
+}

@@ -1,0 +1,4 @@
+// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo (package-private in appcompat): only the members this project calls.
+package app.tasks2
+
+class MenuPresenter(val menu: MenuBuilder)
