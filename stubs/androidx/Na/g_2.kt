@@ -4,4 +4,9 @@ package Na
 object g_2 {
     @JvmStatic
     fun n(first: String, second: String): String = first + second
+
+    /** A read of a value that R8 kept where the code drops it; nothing is done with it. */
+    @JvmStatic
+    fun w(value: Any?) {
+    }
 }

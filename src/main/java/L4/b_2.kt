@@ -12,7 +12,8 @@ import runtime.compose
 
 /**
  * R8 merged static composables and helpers into this class: w is the home screen's top bar; G and z1
- * are DivKit's image helpers, stand-ins here since DivKit is not served.
+ * are DivKit's image helpers and u0 its content-alignment gravity, stand-ins here since DivKit is not
+ * served; s0 compares two packed values (as TextOverflow's equals does).
  */
 object b_2 {
     @JvmStatic
@@ -29,4 +30,11 @@ object b_2 {
     @JvmStatic
     fun z1(mode: o1_2): PorterDuff.Mode =
         throw UnsupportedOperationException("L4.b_2 stand-in: blend mode $mode has no PorterDuff mode here")
+
+    @JvmStatic
+    fun u0(horizontal: M9.V1_2, vertical: M9.W1_2): Int =
+        throw UnsupportedOperationException("L4.b_2 stand-in: DivKit alignment $horizontal/$vertical has no gravity here")
+
+    @JvmStatic
+    fun s0(first: Int, second: Int): Boolean = first == second
 }

@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** lifecycle's LifecycleObserver under its R8 name. */
+typealias v_2 = LifecycleObserver

@@ -1,0 +1,1277 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.countdown.ui
+
+import A0.F0_2
+
+import G.t0_2
+
+import M9.O1_2
+import M9.V1_2
+import M9.W1_2
+
+import N.I1_2
+import N.J1_2
+
+import P.l1_2
+
+import A0.b
+import E0.a
+import E0.g
+import G.a
+import G.b
+import G.c
+import G.d
+import G.e
+import G.f
+import G.h
+import G.m
+import G.n
+import G.p
+import G.u
+import G.v
+import G2.c
+import J.a
+import J.c
+import J.d
+import J.e
+import J.f
+import J.g
+import J.h
+import J.i
+import J.j
+import J.k
+import J.l
+import J.n
+import J.o
+import M0.a
+import M0.b
+import M0.h
+import N.a
+import N.f
+import S0.E
+import S0.a
+import app.ui.layout.g
+import androidx.compose.ui.focus.d
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.k
+import androidx.compose.ui.platform.`getAndroidViewsHandler$ui_release`
+import androidx.compose.ui.viewinterop.w
+import androidx.lifecycle.e
+import b2.a
+import b2.b
+import b2.c
+import b2.d
+import b2.e
+import b2.g
+import b2.h
+import b2.p
+import f0.a
+import f0.v0
+import j0.a
+import j0.b
+import j0.f
+import j0.g
+import j0.q
+import l0.a
+import l0.b0
+import l0.c
+import l0.f
+import l0.m
+import l0.u
+import selection.d
+import selection.f
+import selection.m
+import tb.a
+import vb.k
+import vb.p
+import w.a
+import w.r
+import x0.b
+import x0.c
+import z.a
+import z.b
+import z.p
+import z.q
+import z.t_3
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Canvas
+import android.os.CountDownTimer
+import android.view.View
+
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import com.yandex.div.core.view2.divs.widgets.DivLinearLayout
+import com.yandex.div.core.view2.divs.widgets.DivWrapLayout
+
+import z0.A0_2
+import z0.z0_2
+
+/**
+ * Several one-argument lambdas merged into one class; [opcode] selects which body runs,
+ * and [first], [second] and [third] hold that body's captured values.
+ */
+class SwitchLambda(
+    val opcode: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?
+) : kotlin.jvm.internal.p_2<Any?>(1), ib.c_2<Any?, Any?> {
+
+    fun createDisposableEffect(scope: P.P_2): P.O_2 {
+        when (opcode) {
+            0 -> {
+                val target = first as a0.v_2
+                val effectTarget = third as EffectTarget
+                return DisposeAction(0, target, second, effectTarget)
+            }
+
+            15 -> {
+                val state = third as P.h0_2
+                val observer = androidx.lifecycle.I_2 { value -> state.value = value }
+                val liveData = first as androidx.lifecycle.F_2
+                liveData.e(second as androidx.lifecycle.x_2, observer)
+                return u.T_2(7, liveData, observer)
+            }
+
+            16 -> {
+                val registry = first as Z.j_2
+                // A key that is already registered throws before anything is changed, so a
+                // duplicate never replaces an existing entry.
+                if (registry.b.containsKey(second)) {
+                    throw IllegalArgumentException("Key " + second + " was used multiple times ")
+                }
+                // The key is taken out of map a before the entry goes into map b. A key therefore
+                // never sits in both maps.
+                registry.a.remove(second)
+                val entry = third as Z.i_2
+                registry.b.put(second, entry)
+                return DisposeAction(entry, registry, second)
+            }
+
+            23 -> {
+                val pending = first as P.h0_2
+                // The pending entries are handed to the navigator state once, and then the flag is
+                // cleared. Later runs skip this until the flag is set again.
+                if (pending.value as Boolean) {
+                    val entries = (second as l1_2).value as List<*>
+                    val navigator: b2.J_2 = third as c2.f_2
+                    for (entry in entries) {
+                        navigator.b().b(entry as b2.l_2)
+                    }
+                    pending.value = false
+                }
+                return u.T_2(12, second as l1_2, third as c2.f_2)
+            }
+
+            25 -> {
+                val timer: CountDownTimer = first as C3.n_2
+                // The timer starts as soon as the effect is created. The returned dispose action
+                // gets the timer, callback and tag, so disposal can act on them.
+                timer.start()
+                return DisposeAction(2, timer, second as ib.c_2<*, *>, third as String)
+            }
+
+            26 -> {
+                val timer: CountDownTimer = first as C3.n_2
+                timer.start()
+                return DisposeAction(3, timer, second as ib.c_2<*, *>, third as String)
+            }
+
+            else -> {
+                val timer: CountDownTimer = first as C3.n_2
+                timer.start()
+                return DisposeAction(4, timer, second as ib.c_2<*, *>, third as String)
+            }
+        }
+    }
+
+    fun applyGraphicsLayer(scope: j0.A_2) {
+        when (opcode) {
+            1 -> {
+                val alphaState = first as l1_2?
+                val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
+                val layer = scope as j0.L
+                layer.a(alpha)
+                // The same scale value is applied to both axes, and a missing scale state means
+                // 1.0.
+                val scaleState = second as l1_2?
+                layer.f(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
+                layer.g(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
+                val originState = third as l1_2?
+                layer.q(if (originState != null) (originState.value as j0.U_2).a else j0.U_2.b)
+            }
+
+            else -> {
+                val scaleState = second as l1_2
+                val scale = (scaleState.value as Number).toFloat()
+                val layer = scope as j0.L
+                layer.f(scale)
+                layer.g((scaleState.value as Number).toFloat())
+                layer.a(((third as l1_2).value as Number).toFloat())
+                layer.q(((first as P.h0_2).value as j0.U_2).a)
+            }
+        }
+    }
+
+    fun applyGravity(ignored: Any) {
+        val div = first as O1_2
+        val alignmentHorizontalExpression = div.m
+        val resolver = second as D9.h_2
+        val alignmentHorizontal = alignmentHorizontalExpression.a(resolver)
+        val alignmentVertical = div.n.a(resolver) as W1_2
+        when (opcode) {
+            // The gravity is computed from the div's horizontal and vertical alignment
+            // expressions, resolved with the given resolver. Opcode 28 applies it to a
+            // DivLinearLayout, and every other opcode to a DivWrapLayout.
+            28 -> (third as DivLinearLayout).setGravity(L4.b_2.u0(alignmentHorizontal as V1_2, alignmentVertical))
+            else -> (third as DivWrapLayout).setGravity(L4.b_2.u0(alignmentHorizontal as V1_2, alignmentVertical))
+        }
+    }
+
+    fun drawContent(scope: l0.h_2) {
+        when (opcode) {
+            10 -> {
+                val state = first as G.f0_2
+                val layoutResult = state.d()
+                if (layoutResult != null) {
+                    val value = second as M0.E_2
+                    val offsetMapping = third as M0.w_2
+                    val canvas = scope.b0().a()
+                    val collapsed = G0.G_2.b(value.b)
+                    val result = layoutResult.a
+                    if (!collapsed) {
+                        val selection = value.b
+                        val start = offsetMapping.b(G0.G_2.e(selection))
+                        val end = offsetMapping.b(G0.G_2.d(selection))
+                        // A selection that maps to zero width draws no highlight. It skips the
+                        // range check and path building below.
+                        if (start != end) {
+                            val multiParagraph = result.b
+                            val input = multiParagraph.a
+                            // Both offsets come from the offset mapping, so they are checked
+                            // against the length of the laid-out text. A start below 0, a start
+                            // past the end, or an end past the text length throws. It does not
+                            // clamp.
+                            if (start < 0 || start > end || end > input.a.a.length) {
+                                throw IllegalArgumentException(
+                                    "Start(" + start + ") or End(" + end + ") is out of range [0.." +
+                                        input.a.a.length + "), or start > end!"
+                                )
+                            }
+                            val path: j0.h_2
+                            if (start == end) {
+                                path = androidx.compose.ui.graphics.a_2.g()
+                            } else {
+                                path = androidx.compose.ui.graphics.a_2.g()
+                                M2.b_2.j0(multiParagraph.h, M2.b_2.e(start, end), G.Q_2(path, start, end))
+                            }
+                            canvas.c(path, state.v)
+                        }
+                    }
+                    val size = result.c
+                    val multiParagraph = result.b
+                    // The layout size is packed into one Long, with the width in the high 32 bits
+                    // and the height in the low 32 bits. For example, 0x0000006400000032 gives
+                    // width 100 and height 50. The text overflows if it is wider or taller than
+                    // that size, or if the paragraph flag c is set.
+                    val overflows = (size shr 32).toInt() < multiParagraph.d || multiParagraph.c ||
+                        (size and 0xffffffffL).toInt() < multiParagraph.e
+                    val layoutInput = result.a
+                    var clip = false
+                    // Drawing is clipped to the layout bounds only when the text overflows and the
+                    // overflow mode in layoutInput.f is not 3.
+                    if (overflows && !L4.b_2.s0(layoutInput.f, 3)) {
+                        clip = true
+                    }
+                    if (clip) {
+                        val layoutSize = result.c
+                        val bounds = a5.m0_2.s(
+                            i0.c_2.b,
+                            G.b0_2.g((layoutSize shr 32).toInt(), (layoutSize and 0xffffffffL).toInt())
+                        )
+                        // The canvas state is saved before the clip rectangle is applied. The
+                        // matching restore runs in the finally block below, only when clip is
+                        // true.
+                        canvas.m()
+                        canvas.u(1, bounds)
+                    }
+                    val style = layoutInput.b.a
+                    val textDecoration = style.m ?: R0.j_2.b
+                    val foreground = style.a
+                    val shadow = style.n ?: j0.N_2.d
+                    val drawStyle = style.p ?: l0.k_2.a
+                    try {
+                        val brush = foreground.e()
+                        val unspecified = R0.l_2.a
+                        // A brush foreground draws with its own alpha, and a plain foreground
+                        // draws with a color. An unspecified foreground falls back to alpha 1.0 or
+                        // the default color.
+                        if (brush != null) {
+                            val alpha = if (foreground !== unspecified) foreground.a() else 1.0f
+                            G0.m_2.c(result.b, canvas, brush, alpha, shadow, textDecoration, drawStyle)
+                        } else {
+                            val color = if (foreground !== unspecified) foreground.b() else j0.s_2.b
+                            G0.m_2.b(result.b, canvas, color, shadow, textDecoration, drawStyle)
+                        }
+                    } finally {
+                        // This restore is tied to the same clip flag as the save, so saves and
+                        // restores stay balanced even when text drawing throws.
+                        if (clip) {
+                            canvas.f()
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                val holder = first as AndroidViewHolder
+                val layoutNode = second as androidx.compose.ui.node.a_2
+                val view: View = third as AndroidViewHolder
+                val canvas = scope.b0().a()
+                // A view whose visibility is 8 (View.GONE) is not drawn at all.
+                if (holder.view.visibility != 8) {
+                    // The holder's w flag is true only while this draw runs and is reset right
+                    // after. Code that reads it during the view draw sees true.
+                    holder.w = true
+                    // The view is drawn only when the layout node's k is an AndroidComposeView.
+                    // Otherwise nothing is painted, but the flag is still set and cleared.
+                    val composeView = layoutNode.k as? AndroidComposeView
+                    if (composeView != null) {
+                        val nativeCanvas: Canvas = j0.d_2.a(canvas)
+                        composeView.`getAndroidViewsHandler$ui_release`()
+                        view.draw(nativeCanvas)
+                    }
+                    holder.w = false
+                }
+            }
+        }
+    }
+
+    fun placeChildren(scope: Placeable.PlacementScope) {
+        when (opcode) {
+            4 -> {
+                val offsetNode = first as z.L
+                val offset = (offsetNode.p.invoke(second as app.ui.layout.N_2) as S0.h_2).a
+                if (offsetNode.q) {
+                    // The offset is packed like an IntOffset, with x in the high 32 bits and y in
+                    // the low 32 bits. For example, 0x0000000A00000014 places at x 10 and y 20.
+                    // The q flag chooses between the two placement helpers.
+                    app.ui.layout.Z_2.h(scope, third as x0.a0_2, (offset shr 32).toInt(), (0xffffffffL and offset).toInt())
+                } else {
+                    app.ui.layout.Z_2.k(scope, third as x0.a0_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                }
+            }
+
+            5 -> {
+                val paddingNode = first as z.P_2
+                if (paddingNode.t_3) {
+                    val placeable = second as x0.a0_2
+                    val density: S0.b_2 = third as app.ui.layout.N_2
+                    app.ui.layout.Z_2.g(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
+                } else {
+                    val placeable = second as x0.a0_2
+                    val density: S0.b_2 = third as app.ui.layout.N_2
+                    app.ui.layout.Z_2.d(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
+                }
+            }
+
+            6 -> {
+                val placeable = first as x0.a0_2
+                val measureScope = second as app.ui.layout.N_2
+                val paddingNode = third as z.T_2
+                val padding = paddingNode.p
+                val layoutDirection = measureScope.layoutDirection
+                app.ui.layout.Z_2.d(
+                    scope,
+                    placeable,
+                    measureScope.E((padding as z.S_2).a(layoutDirection)),
+                    measureScope.E((paddingNode.p as z.S_2).b)
+                )
+            }
+
+            else -> {
+                val measurePolicy = first as z.W_2
+                val line = second as z.U_2
+                val layoutDirection = (third as app.ui.layout.N_2).layoutDirection
+                // Only the children from line.b up to, but not including, line.c belong to this
+                // line. mainPositions is indexed relative to the line start, so with line.b 3,
+                // child 5 reads mainPositions[2].
+                for (index in line.b until line.c) {
+                    val placeable = measurePolicy.f[index]!!
+                    val parentData = (measurePolicy.e[index] as app.ui.layout.K).g()
+                    val rowColumnData = parentData as? z.X_2
+                    // A child's own alignment from its parent data overrides the default alignment
+                    // of the measure policy.
+                    val alignment = rowColumnData?.c ?: measurePolicy.d
+                    val orientation = measurePolicy.a
+                    // With orientation 1 the cross axis uses placeable.c, and otherwise
+                    // placeable.b. The free space passed to the alignment is the line's cross size
+                    // minus this size. For example, a line of 40 and a child of 30 leave 10.
+                    val crossSize = if (orientation == 1) placeable.c else placeable.b
+                    val crossPosition = alignment.a(
+                        line.a - crossSize,
+                        if (orientation == 1) S0.k_2.Ltr else layoutDirection
+                    )
+                    val lineStart = line.b
+                    val mainPositions = line.d
+                    if (orientation == 1) {
+                        app.ui.layout.Z_2.d(scope, placeable, mainPositions[index - lineStart], crossPosition)
+                    } else {
+                        app.ui.layout.Z_2.d(scope, placeable, crossPosition, mainPositions[index - lineStart])
+                    }
+                }
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (opcode) {
+            0 -> return createDisposableEffect(p1 as P.P_2)
+
+            1 -> {
+                applyGraphicsLayer(p1 as j0.A_2)
+                return Wa.w_2.a
+            }
+
+            2 -> {
+                var color: j0.U_2? = null
+                // The anchor ordinal picks a color. Ordinal 0 prefers the start color and falls
+                // back to the end color. Ordinal 1 uses the captured color directly. Ordinal 2
+                // prefers the end color and falls back to the start color. Any other ordinal
+                // throws.
+                when ((p1 as Anchor).ordinal) {
+                    0 -> {
+                        val startColor = (second as StartColorHolder).a.d
+                        if (startColor != null) {
+                            color = j0.U_2(startColor.b)
+                        } else {
+                            val endColor = (third as EndColorHolder).a.d
+                            if (endColor != null) {
+                                color = j0.U_2(endColor.b)
+                            }
+                        }
+                    }
+
+                    1 -> color = first as j0.U_2?
+
+                    2 -> {
+                        val endColor = (third as EndColorHolder).a.d
+                        if (endColor != null) {
+                            color = j0.U_2(endColor.b)
+                        } else {
+                            val startColor = (second as StartColorHolder).a.d
+                            if (startColor != null) {
+                                color = j0.U_2(startColor.b)
+                            }
+                        }
+                    }
+
+                    else -> throw D0.f_2(0)
+                }
+                // When no color was found, the default constant is returned rather than null.
+                return j0.U_2(if (color != null) color.a else j0.U_2.b)
+            }
+
+            3 -> {
+                val delta = (p1 as Number).toFloat()
+                // The delta is mirrored when the r flag is false, and the consumed amount is
+                // mirrored back. The comparison below is therefore always in the caller's
+                // direction.
+                val sign = if ((first as w.s_2).r) 1.0f else -1.0f
+                val scaled = sign * delta
+                val consumed = (second as w.q0_2).a(scaled) * sign
+                // Consuming less than the requested delta cancels the running animation with an
+                // exception, which carries both numbers in its message. For example, consuming 3
+                // of 10 cancels.
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    (third as tb.h0_2).a(
+                        Za.a_2.H(
+                            "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
+                            null
+                        )
+                    )
+                }
+                return Wa.w_2.a
+            }
+
+            4, 5, 6, 7 -> {
+                placeChildren(p1 as Placeable.PlacementScope)
+                return Wa.w_2.a
+            }
+
+            8 -> {
+                val index = (p1 as Number).toInt()
+                val itemProvider = (first as ib.a_2<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
+                // The valid indices are 0 through itemCount minus 1. An empty list rejects every
+                // index.
+                if (index < 0 || index >= itemProvider.itemCount) {
+                    throw IllegalArgumentException(
+                        "Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.itemCount + ")"
+                    )
+                }
+                Za.a_2.r1(
+                    second as tb.D_2,
+                    null,
+                    0,
+                    androidx.compose.foundation.lazy.layout.P_2(
+                        third as androidx.compose.foundation.lazy.layout.L,
+                        index,
+                        null
+                    ),
+                    3
+                )
+                // Returns true once the scroll has been launched; it does not wait for the scroll
+                // to finish.
+                return true
+            }
+
+            9 -> {
+                val value = p1 as M0.E_2
+                (second as P.h0_2).value = value
+                val textState = third as P.h0_2
+                // The change test runs before the text state is overwritten. Comparing afterwards
+                // would always see equal values.
+                val changed = (textState.value as String?) != value.a.a
+                val annotated = value.a
+                textState.value = annotated.a
+                // The text callback fires only when the plain text changed. A change to only the
+                // selection or composition updates the state silently.
+                if (changed) {
+                    (first as ib.c_2<Any?, *>).invoke(annotated.a)
+                }
+                return Wa.w_2.a
+            }
+
+            10, 20 -> {
+                drawContent(p1 as l0.h_2)
+                return Wa.w_2.a
+            }
+
+            11 -> {
+                val commands = p1 as List<*>
+                val processor = first as M0.j_2
+                val onValueChange = second as ib.c_2<Any?, *>
+                val session = (third as kotlin.jvm.internal.F_2).b as M0.L?
+                val newValue = processor.a(commands)
+                // The new value is pushed to the input session only if that session is still the
+                // one stored in the shared reference. A session that has since been replaced is
+                // left alone.
+                if (session != null && (session.a.b.get() as M0.L?) == session) {
+                    session.b.h(null, newValue)
+                }
+                // The value-change callback runs whether or not a session was updated.
+                onValueChange.invoke(newValue)
+                return Wa.w_2.a
+            }
+
+            12 -> {
+                val selection = p1 as J.S_2
+                // The ordinal selects the key command to apply to the prepared selection.
+                when ((first as G.V_2).ordinal) {
+                    0 -> {
+                        val collapse = G.k_2.k
+                        selection.e.a = null
+                        // Every selection command checks for empty text first and then does
+                        // nothing, except the commands that act on the input instead.
+                        if (selection.g.a.length > 0) {
+                            // A collapsed selection moves the cursor with the given command. A
+                            // non-collapsed one collapses to its start or end, depending on
+                            // selection.e().
+                            if (G0.G_2.b(selection.f)) {
+                                collapse.invoke(selection)
+                            } else if (selection.e()) {
+                                val start = G0.G_2.e(selection.f)
+                                selection.l(start, start)
+                            } else {
+                                val end = G0.G_2.d(selection.f)
+                                selection.l(end, end)
+                            }
+                        }
+                    }
+
+                    1 -> {
+                        val collapse = G.k_2.l
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            if (G0.G_2.b(selection.f)) {
+                                collapse.invoke(selection)
+                            } else if (selection.e()) {
+                                val end = G0.G_2.d(selection.f)
+                                selection.l(end, end)
+                            } else {
+                                val start = G0.G_2.e(selection.f)
+                                selection.l(start, start)
+                            }
+                        }
+                    }
+
+                    2 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.c()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    3 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.c()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    4 -> selection.g()
+
+                    5 -> selection.h()
+
+                    6 -> selection.j()
+
+                    7 -> selection.i()
+
+                    8 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                selection.j()
+                            } else {
+                                selection.i()
+                            }
+                        }
+                    }
+
+                    9 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                selection.i()
+                            } else {
+                                selection.j()
+                            }
+                        }
+                    }
+
+                    10 -> {
+                        if (selection.g.a.length > 0) {
+                            val layout = selection.c
+                            if (layout != null) {
+                                val position = selection.f(layout, -1)
+                                selection.l(position, position)
+                            }
+                        }
+                    }
+
+                    11 -> {
+                        if (selection.g.a.length > 0) {
+                            val layout = selection.c
+                            if (layout != null) {
+                                val position = selection.f(layout, 1)
+                                selection.l(position, position)
+                            }
+                        }
+                    }
+
+                    12 -> {
+                        if (selection.g.a.length > 0) {
+                            val layoutState = selection.i
+                            if (layoutState != null) {
+                                val position = selection.o(layoutState, -1)
+                                selection.l(position, position)
+                            }
+                        }
+                    }
+
+                    13 -> {
+                        if (selection.g.a.length > 0) {
+                            val layoutState = selection.i
+                            if (layoutState != null) {
+                                val position = selection.o(layoutState, 1)
+                                selection.l(position, position)
+                            }
+                        }
+                    }
+
+                    14 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            selection.l(0, 0)
+                        }
+                    }
+
+                    15 -> {
+                        selection.e.a = null
+                        val text = selection.g
+                        if (text.a.length > 0) {
+                            val length = text.a.length
+                            selection.l(length, length)
+                        }
+                    }
+
+                    16 -> (second as t0_2).b.d(false)
+
+                    17 -> (second as t0_2).b.m()
+
+                    18 -> (second as t0_2).b.f()
+
+                    19 -> {
+                        val commands = selection.n(G.k_2.m)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    20 -> {
+                        val commands = selection.n(G.k_2.n)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    21 -> {
+                        val commands = selection.n(G.k_2.o)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    22 -> {
+                        val commands = selection.n(G.k_2.p)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    23 -> {
+                        val commands = selection.n(G.k_2.q)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    24 -> {
+                        val commands = selection.n(G.k_2.r)
+                        if (commands != null) {
+                            (second as t0_2).a(commands)
+                        }
+                    }
+
+                    25 -> {
+                        selection.e.a = null
+                        val text = selection.g
+                        if (text.a.length > 0) {
+                            selection.l(0, text.a.length)
+                        }
+                    }
+
+                    26 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val text = selection.g.a
+                                    val range = selection.f
+                                    // The selection range is packed with its end in the low 32
+                                    // bits. The search starts from that end, and a result of -1
+                                    // means there is no target, so the selection stays as it is.
+                                    val position = kotlin.jvm.internal.n_2.m((0xffffffffL and range).toInt(), text)
+                                    if (position != -1) {
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val text = selection.g.a
+                                    val range = selection.f
+                                    val position = kotlin.jvm.internal.n_2.l((0xffffffffL and range).toInt(), text)
+                                    if (position != -1) {
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        // Commands 26 through 41 mirror earlier commands but end with
+                        // selection.k(). Commands 0 through 25 never call it.
+                        selection.k()
+                    }
+
+                    27 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val text = selection.g.a
+                                    val range = selection.f
+                                    val position = kotlin.jvm.internal.n_2.l((0xffffffffL and range).toInt(), text)
+                                    if (position != -1) {
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val text = selection.g.a
+                                    val range = selection.f
+                                    val position = kotlin.jvm.internal.n_2.m((0xffffffffL and range).toInt(), text)
+                                    if (position != -1) {
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    28 -> {
+                        if (selection.g.a.length > 0) {
+                            val layout = selection.c
+                            if (layout != null) {
+                                val position = selection.f(layout, -1)
+                                selection.l(position, position)
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    29 -> {
+                        if (selection.g.a.length > 0) {
+                            val layout = selection.c
+                            if (layout != null) {
+                                val position = selection.f(layout, 1)
+                                selection.l(position, position)
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    30 -> {
+                        if (selection.g.a.length > 0) {
+                            val layoutState = selection.i
+                            if (layoutState != null) {
+                                val position = selection.o(layoutState, -1)
+                                selection.l(position, position)
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    31 -> {
+                        if (selection.g.a.length > 0) {
+                            val layoutState = selection.i
+                            if (layoutState != null) {
+                                val position = selection.o(layoutState, 1)
+                                selection.l(position, position)
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    32 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            selection.l(0, 0)
+                        }
+                        selection.k()
+                    }
+
+                    33 -> {
+                        selection.e.a = null
+                        val text = selection.g
+                        if (text.a.length > 0) {
+                            val length = text.a.length
+                            selection.l(length, length)
+                        }
+                        selection.k()
+                    }
+
+                    34 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.c()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    35 -> {
+                        val cache = selection.e
+                        cache.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.c()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            } else {
+                                cache.a = null
+                                if (selection.g.a.length > 0) {
+                                    val offset = selection.d()
+                                    if (offset != null) {
+                                        val position = offset.toInt()
+                                        selection.l(position, position)
+                                    }
+                                }
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    36 -> {
+                        selection.g()
+                        selection.k()
+                    }
+
+                    37 -> {
+                        selection.h()
+                        selection.k()
+                    }
+
+                    38 -> {
+                        selection.j()
+                        selection.k()
+                    }
+
+                    39 -> {
+                        selection.i()
+                        selection.k()
+                    }
+
+                    40 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                selection.j()
+                            } else {
+                                selection.i()
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    41 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            if (selection.e()) {
+                                selection.i()
+                            } else {
+                                selection.j()
+                            }
+                        }
+                        selection.k()
+                    }
+
+                    42 -> {
+                        selection.e.a = null
+                        if (selection.g.a.length > 0) {
+                            val range = selection.f
+                            // Collapses to the end offset, which is the low 32 bits of the packed
+                            // range.
+                            val end = (range and 0xffffffffL).toInt()
+                            selection.l(end, end)
+                        }
+                    }
+
+                    43 -> {
+                        val input = second as t0_2
+                        // When input.e is false, a newline is inserted as text. Otherwise the u
+                        // action runs with input.l.
+                        if (!input.e) {
+                            input.a(a5.m0_2.b2(M0.a_2("\n", 1)))
+                        } else {
+                            input.a.u.invoke(M0.n_2(input.l))
+                        }
+                    }
+
+                    44 -> {
+                        val input = second as t0_2
+                        // When input.e is false, a tab is inserted. Otherwise the captured flag is
+                        // cleared, which marks the key as not handled.
+                        if (!input.e) {
+                            input.a(a5.m0_2.b2(M0.a_2("\t", 1)))
+                        } else {
+                            (third as kotlin.jvm.internal.A_2).b = false
+                        }
+                    }
+
+                    45 -> {
+                        val input = second as t0_2
+                        val history = input.h
+                        // The current state is recorded in history before undoing, so the undo can
+                        // come back to it.
+                        if (history != null) {
+                            val range = selection.f
+                            val text = selection.g
+                            history.a(M0.E_2.a(selection.h, text, range, 4))
+                        }
+                        val undoManager = input.h
+                        if (undoManager != null) {
+                            var restored: M0.E_2? = null
+                            val top = undoManager.b
+                            if (top != null) {
+                                val previous = top.b as G2.h_2?
+                                if (previous != null) {
+                                    undoManager.b = previous
+                                    // undoManager.d tracks the summed text length of the stored
+                                    // undo entries. Popping subtracts the top entry's length, and
+                                    // redo adds it back.
+                                    undoManager.d -= (top.c as M0.E_2).a.a.length
+                                    val current = top.c as M0.E_2
+                                    val redoStack = undoManager.c
+                                    // The undone state is pushed onto the redo stack, so redo can
+                                    // restore it.
+                                    undoManager.c = G2.h_2(redoStack, current)
+                                    restored = previous.c as M0.E_2
+                                }
+                            }
+                            if (restored != null) {
+                                input.k.invoke(restored)
+                            }
+                        }
+                    }
+
+                    46 -> {
+                        val input = second as t0_2
+                        val undoManager = input.h
+                        if (undoManager != null) {
+                            var restored: M0.E_2? = null
+                            val redo = undoManager.c
+                            if (redo != null) {
+                                // Redo pops one entry, pushes it back onto the undo stack, and
+                                // restores it.
+                                undoManager.c = redo.b as G2.h_2?
+                                val value = redo.c as M0.E_2
+                                val undoStack = undoManager.b
+                                undoManager.b = G2.h_2(undoStack, value)
+                                val storedLength = undoManager.d
+                                undoManager.d = value.a.a.length + storedLength
+                                restored = redo.c as M0.E_2
+                            }
+                            if (restored != null) {
+                                input.k.invoke(restored)
+                            }
+                        }
+                    }
+
+                    else -> {}
+                }
+                return Wa.w_2.a
+            }
+
+            13 -> {
+                applyGraphicsLayer(p1 as j0.A_2)
+                return Wa.w_2.a
+            }
+
+            14 -> {
+                val semantics = p1 as E0.w_2
+                val description = first as String
+                E0.s_2.e.a(semantics, description)
+                val drawerState = second as I1_2
+                // The dismiss accessibility action is added only while the drawer is open. The
+                // content description is set in either state.
+                if ((drawerState.a.f.value as J1_2?) == J1_2.Open) {
+                    val onDismiss = N.G_2(1, drawerState, third as tb.D_2)
+                    val dismissAction = E0.j_2.s
+                    val accessibilityAction = E0.a_2(null, onDismiss)
+                    (semantics as E0.k_2).g(dismissAction, accessibilityAction)
+                }
+                return Wa.w_2.a
+            }
+
+            15, 16 -> return createDisposableEffect(p1 as P.P_2)
+
+            17 -> {
+                val target = p1 as f0.f_2
+                val handled = first as kotlin.jvm.internal.A_2
+                val previous = handled.b
+                val accepted = target.v0(second as f0.b_2)
+                val node = third as f0.f_2
+                // Only targets that accept the event are registered with the drag-and-drop
+                // manager.
+                if (accepted) {
+                    (z0.g_2.z(node).dragAndDropManager as F0_2).b.add(target)
+                }
+                // The handled flag is OR-accumulated, so one accepting target keeps it true across
+                // the rest of the traversal.
+                handled.b = previous or accepted
+                // Always returns true, so the traversal visits every target.
+                return true
+            }
+
+            18 -> {
+                val node = p1 as A0_2
+                if (node is f0.d_2) {
+                    // Only nodes already registered with the manager are hit-tested against the
+                    // event position. The first hit is stored, and the traversal stops.
+                    if ((z0.g_2.z(second as f0.f_2).dragAndDropManager as F0_2).b.contains(node)) {
+                        val event = third as f0.b_2
+                        if (G.b0_2.i(node, G.b0_2.e(event.a.x, event.a.y))) {
+                            (first as kotlin.jvm.internal.F_2).b = node
+                            return z0_2.CancelTraversal
+                        }
+                    }
+                }
+                return z0_2.ContinueTraversal
+            }
+
+            19 -> {
+                val focusTarget = p1 as h0.s_2
+                var found = false
+                // The starting target is skipped and reports false.
+                if (focusTarget != (first as h0.s_2?)) {
+                    // Reaching the root during the search throws instead of invoking the callback.
+                    if (focusTarget == (second as androidx.compose.ui.focus.b_2).d) {
+                        throw IllegalStateException("Focus search landed at the root.")
+                    }
+                    found = (third as ib.c_2<Any?, *>).invoke(focusTarget) as Boolean
+                }
+                return found
+            }
+
+            21 -> {
+                val cause = p1 as Throwable
+                (first as ib.c_2<Any?, *>).invoke(cause)
+                val holder = second as G2.f_2
+                (holder.c as vb.i_2).p(cause)
+                // Drain the channel, handing every undelivered element to the callback.
+                do {
+                    var element: Any? = (holder.c as vb.i_2).k()
+                    // A closed-channel marker counts as empty and ends the loop.
+                    if (element is vb.k_2) {
+                        element = null
+                    }
+                    val delivered = if (element == null) {
+                        null
+                    } else {
+                        (third as ib.e_2<Any?, Any?, *>).invoke(element, cause)
+                        Wa.w_2.a
+                    }
+                } while (delivered != null)
+                return Wa.w_2.a
+            }
+
+            22 -> {
+                val backStackEntry = p1 as b2.l_2
+                val destination = backStackEntry.c as? b2.v_2
+                var result: Any? = null
+                if (destination != null) {
+                    val navigator = first as b2.J_2
+                    Na.g_2.w(third)
+                    val navigated = navigator.c(destination)
+                    if (navigated != null) {
+                        // When the navigator returns the same destination, the original entry is
+                        // reused. Otherwise a new entry is built with the arguments remapped by
+                        // the new destination.
+                        if (navigated == destination) {
+                            result = backStackEntry
+                        } else {
+                            val navigatorState = navigator.b()
+                            val arguments = navigated.e(backStackEntry.d)
+                            val controller = navigatorState.h
+                            result = b2.a_2.b(controller.a, navigated, arguments, controller.g(), controller.p)
+                        }
+                    }
+                }
+                // Returns null when the entry has no matching destination, or when the navigator
+                // gives no result.
+                return result
+            }
+
+            23 -> return createDisposableEffect(p1 as P.P_2)
+
+            24 -> {
+                val context = first as Context
+                val sharedPreferences: SharedPreferences =
+                    context.getSharedPreferences(context.packageName, 0)
+                val editor: SharedPreferences.Editor = sharedPreferences.edit()
+                // The click animation is turned off before the event callback runs. It is written
+                // with apply(), so the write is asynchronous.
+                editor.putBoolean("showClickAnim", false)
+                editor.apply()
+                (second as ib.c_2<Any?, *>).invoke((third as EventInfo).toString())
+                return Wa.w_2.a
+            }
+
+            25, 26, 27 -> return createDisposableEffect(p1 as P.P_2)
+
+            28 -> {
+                // Any argument is accepted. A null argument still throws at the non-null
+                // assertion.
+                applyGravity(p1!!)
+                return Wa.w_2.a
+            }
+
+            else -> {
+                applyGravity(p1!!)
+                return Wa.w_2.a
+            }
+        }
+    }
+}

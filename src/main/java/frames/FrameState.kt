@@ -1,0 +1,8 @@
+package frames
+
+import androidx.constraintlayout.core.state.WidgetFrame
+
+/** constraintlayout-core's WidgetFrame under the name the first commit uses: updateFrom is updateAttributes. */
+typealias FrameState = WidgetFrame
+
+fun WidgetFrame.updateFrom(other: WidgetFrame) = updateAttributes(other)

@@ -1,0 +1,4 @@
+package geometry
+
+/** Compose's Offset under the name StateFloatLambda uses. */
+typealias Position = androidx.compose.ui.geometry.Offset

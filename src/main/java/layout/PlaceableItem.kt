@@ -1,0 +1,4 @@
+package layout
+
+/** Compose's Placeable under the name the first commit uses. */
+typealias PlaceableItem = androidx.compose.ui.layout.Placeable

@@ -1,0 +1,7 @@
+package measure
+
+/** Compose's MeasureScope under the name the first commit uses. */
+typealias MeasureScope = androidx.compose.ui.layout.MeasureScope
+
+/** isLookingAhead as the compiled code calls it. */
+fun androidx.compose.ui.layout.IntrinsicMeasureScope.isLookingAhead(): Boolean = isLookingAhead

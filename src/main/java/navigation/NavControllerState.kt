@@ -1,0 +1,9 @@
+package navigation
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+
+/** navigation's NavController under the name the first commit uses; currentDestination() reads the property. */
+typealias NavControllerState = NavController
+
+fun NavController.currentDestination(): NavDestination? = currentDestination

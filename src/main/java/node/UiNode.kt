@@ -1,0 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package node
+
+import androidx.compose.ui.node.ComposeUiNode
+
+/** Compose's ComposeUiNode under the name the first commit uses: Companion is its companion. */
+internal object UiNode {
+    val Companion = ComposeUiNode.Companion
+}

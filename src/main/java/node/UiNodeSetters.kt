@@ -1,0 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package node
+
+import androidx.compose.ui.node.ComposeUiNode
+
+/** ComposeUiNode's setters under the names the first commit uses. */
+internal object UiNodeSetters {
+    val SetModifier = ComposeUiNode.SetModifier
+    val SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+}

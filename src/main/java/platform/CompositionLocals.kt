@@ -1,0 +1,12 @@
+package platform
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
+
+/** Compose's composition locals under the names the first commit uses. */
+object CompositionLocals {
+    val LocalDensity = androidx.compose.ui.platform.LocalDensity
+    val LocalFontFamilyResolver = androidx.compose.ui.platform.LocalFontFamilyResolver
+    val LocalLayoutDirection = androidx.compose.ui.platform.LocalLayoutDirection
+}

@@ -1,0 +1,4 @@
+package popup
+
+/** Compose's PopupPositionProvider under the name the first commit uses. */
+typealias PositionProvider = androidx.compose.ui.window.PopupPositionProvider

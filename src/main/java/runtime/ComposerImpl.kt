@@ -1,0 +1,7 @@
+package runtime
+
+/** Compose's Composer (ComposerImpl in the compiled code) under the name the first commit uses. */
+typealias ComposerImpl = androidx.compose.runtime.Composer
+
+/** The composer's compound key hash, as the compiled code reads it. */
+val androidx.compose.runtime.Composer.compositeKeyHash: Int get() = compoundKeyHash

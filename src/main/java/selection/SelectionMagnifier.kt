@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package selection
+
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import androidx.compose.ui.geometry.Offset
+
+/** foundation's magnifier spring spec under the name the first commit uses. */
+object SelectionMagnifier {
+    val SPRING_SPEC: SpringSpec<Offset> = MagnifierSpringSpec
+}

@@ -1,0 +1,657 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
+package ui.lambda
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.ui.node.Z
+import androidx.lifecycle.a
+import constraint.frameCache
+import constraint.placeables
+import constraint.root
+import coroutines.completedValue
+import frames.updateFrom
+import navigation.builder
+import navigation.currentDestination
+import navigation.enterAnim
+import navigation.exitAnim
+import navigation.findNode
+import navigation.popEnterAnim
+import navigation.popExitAnim
+import navigation.popUpToInclusive
+import popup.m
+import textinput.content
+import androidx.compose.ui.window.PopupLayout
+import callbacks.CallbackLambda
+import com.ixletro.countdownwidget.utils.Version
+import com.yandex.div.R
+import com.yandex.div.core.player.DivPlayerView
+import com.yandex.div.core.view2.Div2View
+import com.yandex.div.core.view2.divs.widgets.DivImageView
+import com.yandex.div.core.view2.divs.widgets.DivInputView
+import com.yandex.div.core.view2.divs.widgets.DivLinearLayout
+import com.yandex.div.core.view2.divs.widgets.DivWrapLayout
+import com.yandex.div.core.widget.LinearContainerLayout
+import com.yandex.div.core.widget.LoadableImageView
+import com.yandex.div.core.widget.wraplayout.WrapContainerLayout
+import com.yandex.div.internal.widget.AspectImageView
+import compose.EffectResult
+import compose.EffectScope
+import compose.ValueHolder
+import constraint.ConstraintMeasurer
+import coroutines.DeferredValue
+import divbinding.AccessibilityBinder
+import divbinding.VisibilityAwareAdapter
+import divmodel.ContainerDiv
+import divmodel.DivNode
+import divmodel.DivOrientation
+import divmodel.ImageScaleMode
+import divmodel.StateItem
+import divmodel.VisibilityMode
+import divwidgets.ClippingView
+import docs.DocReference
+import docs.Snapshot
+import docs.TimestampBehavior
+import effects.DisposeAction
+import expressions.ValueResolver
+import frames.FrameState
+import futures.FutureCompleter
+import geometry.FrameLayerBlock
+import geometry.IntOffsetPacker
+import imageload.BitmapResult
+import imageload.DrawableResult
+import imageload.ImageResult
+import inputmask.MaskedText
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.D_2
+import kotlin.jvm.internal.F_2
+import kotlin.jvm.internal.Lambda
+import layout.LayoutMeasurable
+import layout.Placement
+import layout.PlaceableItem
+import mapper.ClassMapper
+import mapper.MappingPath
+import mapping.DataWriter
+import mapping.MappingContext
+import model.MutableDocumentData
+import modifier.ModifierChain
+import navigation.AnimationOptions
+import navigation.NavControllerState
+import navigation.NavHostState
+import navigation.NavLambdas
+import navigation.NavNode
+import navigation.NavNodeGroup
+import navigation.NavOptionsDsl
+import navigation.PopUpToOptions
+import permission.PermissionStateHolder
+import popup.PopupEffectResult
+import popup.PositionProvider
+import result.LauncherDisposeAction
+import result.ResultLauncher
+import scaling.ScaleMapping
+import solver.Widget
+import textinput.CommitTextCommand
+import textinput.ComposingRegionCommand
+import textinput.DeleteAllTextCommand
+import textinput.DeleteCodePointsCommand
+import textinput.DeleteSurroundingCommand
+import textinput.EditCommand
+import textinput.FinishComposingCommand
+import textinput.SelectionCommand
+import textinput.SetComposingTextCommand
+import twoway.ValueCallback
+import variables.VariableChange
+
+/**
+ * Single-argument callbacks sharing one class: [caseId] selects the behaviour and
+ * [firstCapture] / [secondCapture] hold the values each case works with.
+ */
+class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
+
+    @JvmField
+    val caseId: Int
+
+    @JvmField
+    val firstCapture: Any?
+
+    @JvmField
+    val secondCapture: Any?
+
+    constructor(caseId: Int, firstCapture: Any?, secondCapture: Any?) : super(1) {
+        this.caseId = caseId
+        this.firstCapture = firstCapture
+        this.secondCapture = secondCapture
+    }
+
+    fun createDisposableEffect(scope: EffectScope): EffectResult = when (caseId) {
+        3 -> {
+            val popupLayout = firstCapture as PopupLayout
+            popupLayout.positionProvider = secondCapture as PositionProvider
+            popupLayout.m()
+            PopupEffectResult()
+        }
+
+        // Cases 7, 8 and 14 are reached through invoke, which passes the effect scope; every other
+        // caseId falls to the lifecycle branch.
+        7 -> DisposeAction(10, firstCapture, secondCapture)
+
+        8 -> {
+            val destinations = secondCapture as List<*>
+            val host = firstCapture as NavHostState
+            val listener = CallbackLambda(2, destinations, host)
+            // The listener is registered now and the returned action carries it, so the action has
+            // it for disposal.
+            host.listeners.register(listener)
+            DisposeAction(11, host, listener)
+        }
+
+        14 -> {
+            val holder = firstCapture as PermissionStateHolder
+            holder.launcher = secondCapture as ResultLauncher
+            LauncherDisposeAction(holder, 11)
+        }
+
+        else -> {
+            val lifecycle = firstCapture as androidx.lifecycle.q_2
+            val observer = secondCapture as androidx.lifecycle.v_2
+            lifecycle.a(observer)
+            DisposeAction(13, lifecycle, observer)
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? = when (caseId) {
+
+        0 -> {
+            val result = p1 as CacheableResult
+            val cache = firstCapture as ResultCache
+            val lock = cache.lock
+            val key = secondCapture as CacheKey
+            // The put or remove runs under the cache's lock, so concurrent results for one key
+            // update the map one at a time.
+            synchronized(lock) {
+                // A non-cacheable result removes any entry stored earlier under the same key.
+                if (result.isCacheable()) {
+                    cache.results.put(key, result)
+                } else {
+                    cache.results.remove(key)
+                }
+            }
+            Unit
+        }
+
+        1 -> {
+            val command = p1 as EditCommand
+            // The captured command is marked with " > "; every other line gets three spaces so
+            // that the descriptions line up.
+            val builder = StringBuilder(if (firstCapture === command) " > " else "   ")
+            val description = when (command) {
+                is CommitTextCommand ->
+                    "CommitTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
+                is SetComposingTextCommand ->
+                    "SetComposingTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
+                is ComposingRegionCommand -> command.toString()
+                is DeleteSurroundingCommand -> command.toString()
+                is DeleteCodePointsCommand -> command.toString()
+                is SelectionCommand -> command.toString()
+                is FinishComposingCommand -> command.toString()
+                is DeleteAllTextCommand -> command.toString()
+                else -> {
+                    // Anonymous subclasses have no simple name, so a placeholder is used.
+                    val className = command::class.simpleName
+                    "Unknown EditCommand: " + (className ?: "{anonymous EditCommand}")
+                }
+            }
+            builder.append(description).toString()
+        }
+
+        2 -> {
+            (firstCapture as androidx.compose.ui.node.a_2).Z(
+                (p1 as ModifierChain).then(secondCapture as ModifierChain)
+            )
+            Unit
+        }
+
+        3 -> createDisposableEffect(p1 as EffectScope)
+
+        4 -> {
+            // Places each measurable at its solved frame, using a layer only when the frame has a transform.
+            val measurer = firstCapture as ConstraintMeasurer
+            val measurables = secondCapture as List<*>
+            val frameCache = measurer.frameCache
+            // The frame cache is filled only when empty, so after the first pass the frames come
+            // from the cache, not from the widgets.
+            if (frameCache.isEmpty()) {
+                for (widget in measurer.root.children as ArrayList<Widget>) {
+                    val companion = widget.companionWidget
+                    // Children whose companion is not a LayoutMeasurable get no cache entry.
+                    if (companion !is LayoutMeasurable) continue
+                    val frame = widget.frame
+                    val frameWidget = frame.widget
+                    if (frameWidget != null) {
+                        frame.left = frameWidget.getLeft()
+                        frame.top = frameWidget.getTop()
+                        frameWidget.getLeft()
+                        frameWidget.getTop()
+                        frame.updateFrom(frameWidget.frame)
+                    }
+                    frameCache[companion] = FrameState(frame)
+                }
+            }
+            var i = 0
+            // An empty measurables list gives a lastIndex of -1, so nothing is placed.
+            val lastIndex = measurables.size - 1
+            if (lastIndex >= 0) {
+                while (true) {
+                    val next = i + 1
+                    val measurable = measurables[i] as LayoutMeasurable
+                    // The loop stops at the first measurable with no cached frame, so later
+                    // measurables in the list are not placed either.
+                    val frame = frameCache[measurable] as FrameState? ?: break
+                    val placeables = measurer.placeables
+                    // A frame whose transform fields and alpha are all NaN has no transform, so
+                    // the plain offset placement is used and no graphics layer is created.
+                    if (frame.rotationX.isNaN() &&
+                        frame.rotationY.isNaN() &&
+                        frame.rotationZ.isNaN() &&
+                        frame.translationX.isNaN() &&
+                        frame.translationY.isNaN() &&
+                        frame.translationZ.isNaN() &&
+                        frame.scaleX.isNaN() &&
+                        frame.scaleY.isNaN() &&
+                        frame.alpha.isNaN()
+                    ) {
+                        val leftFrame = frameCache[measurable] as FrameState?
+                        val left = leftFrame!!.left
+                        val topFrame = frameCache[measurable] as FrameState?
+                        val top = topFrame!!.top
+                        val placeable = placeables[measurable] as PlaceableItem?
+                        if (placeable != null) {
+                            Placement.place(placeable, IntOffsetPacker.pack(left, top), 0.0f)
+                        }
+                    } else {
+                        val layerBlock = FrameLayerBlock(frame, 12)
+                        val leftFrame = frameCache[measurable] as FrameState?
+                        val left = leftFrame!!.left
+                        val topFrame = frameCache[measurable] as FrameState?
+                        val top = topFrame!!.top
+                        // A NaN translationZ is placed at z-index 0.
+                        val zIndex = if (frame.translationZ.isNaN()) 0.0f else frame.translationZ
+                        val placeable = placeables[measurable] as PlaceableItem?
+                        if (placeable != null) {
+                            Placement.placeWithLayer(placeable, left, top, zIndex, layerBlock)
+                        }
+                    }
+                    if (next > lastIndex) break
+                    i = next
+                }
+            }
+            Unit
+        }
+
+        6 -> {
+            val options = p1 as NavOptionsDsl
+            val animations = NavLambdas.defaultAnimations
+            val animationOptions = AnimationOptions()
+            // Both values start at -1 before the default animations block runs, so -1 remains when
+            // the block sets neither.
+            animationOptions.enter = -1
+            animationOptions.exit = -1
+            animations.invoke(animationOptions)
+            val enter = animationOptions.enter
+            val builder = options.builder
+            builder.enterAnim = enter
+            builder.exitAnim = animationOptions.exit
+            // Pop animations are always set to -1 here.
+            builder.popEnterAnim = -1
+            builder.popExitAnim = -1
+            val destination = firstCapture as NavNode
+            if (destination is NavNodeGroup) {
+                val navController = secondCapture as NavControllerState
+                var found = false
+                // Walks from this destination up through its parents, checking each against the
+                // current destination's parent.
+                for (item in generateSequence(destination, NavLambdas.parentOf)) {
+                    val current = navController.currentDestination()
+                    if (item == current?.parent) {
+                        found = true
+                        break
+                    }
+                }
+                // Pops up to the graph's start destination unless the current destination's parent is in this hierarchy.
+                if (!found) {
+                    val navGraph = navController.graph
+                        ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+                    // Follows start destinations from the graph's start node down to the deepest
+                    // one; the last element of the sequence is the pop-up target.
+                    val it = generateSequence(
+                        navGraph.findNode(navGraph.startDestinationId, true),
+                        NavLambdas.startDestinationOf
+                    ).iterator()
+                    // The sequence always holds at least its seed, so this throws only if the seed
+                    // node lookup returns null.
+                    if (!it.hasNext()) {
+                        throw NoSuchElementException("Sequence is empty.")
+                    }
+                    var last = it.next()
+                    while (it.hasNext()) {
+                        last = it.next()
+                    }
+                    val startId = (last as NavNode).id
+                    val popUpToDefaults = NavLambdas.popUpToDefaults
+                    options.popUpToId = startId
+                    val popUpToOptions = PopUpToOptions()
+                    popUpToDefaults.invoke(popUpToOptions)
+                    options.popUpToInclusive = popUpToOptions.inclusive
+                }
+            }
+            Unit
+        }
+
+        7 -> createDisposableEffect(p1 as EffectScope)
+
+        8 -> createDisposableEffect(p1 as EffectScope)
+
+        9 -> {
+            // A null throwable means success, and the deferred value is read as the result.
+            val th = p1 as Throwable?
+            if (th == null) {
+                val completer = firstCapture as FutureCompleter
+                val result = (secondCapture as DeferredValue<*>).completedValue()
+                // attemptedSetting is marked before the future is checked, so it is set even when
+                // the future is already null.
+                completer.attemptedSetting = true
+                val future = completer.future
+                // The completer fields are cleared only when the delegate accepts the value; if
+                // the future was already completed, they stay as they are.
+                if (future != null && future.delegate.set(result)) {
+                    completer.tag = null
+                    completer.future = null
+                    completer.cancellationFuture = null
+                }
+            } else {
+                when (th) {
+                    is CancellationException -> {
+                        val completer = firstCapture as FutureCompleter
+                        completer.attemptedSetting = true
+                        val future = completer.future
+                        if (future != null && future.delegate.cancel(true)) {
+                            completer.tag = null
+                            completer.future = null
+                            completer.cancellationFuture = null
+                        }
+                    }
+                    else -> {
+                        val completer = firstCapture as FutureCompleter
+                        completer.attemptedSetting = true
+                        val future = completer.future
+                        if (future != null && future.delegate.setException(th)) {
+                            completer.tag = null
+                            completer.future = null
+                            completer.cancellationFuture = null
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+
+        12 -> {
+            val str = p1 as String
+            applyStringValue(str)
+            Unit
+        }
+
+        13 -> {
+            // Reports an update when the stored version code is newer than the current one.
+            val snapshot = p1 as Snapshot?
+            if (snapshot != null) {
+                val behavior = TimestampBehavior.DEFAULT
+                val firestore = snapshot.firestore
+                val writer = DataWriter(firestore, behavior, 0)
+                val document = snapshot.document
+                val map = if (document == null) {
+                    null
+                } else {
+                    writer.convertFields((document as MutableDocumentData).data.toProto().mapValue.fieldsMap)
+                }
+                val converted = if (map == null) {
+                    null
+                } else {
+                    val reference = DocReference(snapshot.key, firestore)
+                    ClassMapper.convertToClass(map, Version::class.java, MappingContext(18, MappingPath.ROOT, reference))
+                }
+                val version = converted as Version?
+                val versionCode = version?.versionCode!!
+                // Only a strictly greater stored version code triggers the callback, and the
+                // callback receives the mandatory flag.
+                if (versionCode > (firstCapture as D_2).b) {
+                    val onUpdateAvailable = secondCapture as (Any?) -> Any?
+                    onUpdateAvailable.invoke(version!!.isMandatory)
+                }
+            }
+            Unit
+        }
+
+        14 -> createDisposableEffect(p1 as EffectScope)
+
+        15 -> {
+            val clipped = p1 as Boolean
+            applyClipping(clipped)
+            Unit
+        }
+
+        16 -> createDisposableEffect(p1 as EffectScope)
+
+        17 -> {
+            val change = p1 as VariableChange
+            val value = change.currentValue()
+            val objectRef = firstCapture as F_2
+            // The callback fires only when the value changed, so repeated equal values are not
+            // forwarded.
+            if (objectRef.b != value) {
+                objectRef.b = value
+                val callback = secondCapture as ValueCallback<Any?>
+                callback.onValueChanged(value)
+            }
+            Unit
+        }
+
+        18 -> {
+            val div = p1 as DivNode
+            // Only container nodes add their evaluated items to the deque.
+            if (div is ContainerDiv) {
+                (firstCapture as ArrayDeque<Any?>).addLast(div.value.items.evaluate(secondCapture as ValueResolver))
+            }
+            // Always returns true, whether or not the node was a container.
+            java.lang.Boolean.TRUE
+        }
+
+        19 -> {
+            applyImageResult(p1 as ImageResult?)
+            Unit
+        }
+
+        20 -> {
+            applyStringValue(p1 as String)
+            Unit
+        }
+
+        21 -> {
+            val clipped = p1 as Boolean
+            applyClipping(clipped)
+            Unit
+        }
+
+        22 -> {
+            applyOrientation(p1 as DivOrientation)
+            Unit
+        }
+
+        23 -> {
+            applyOrientation(p1 as DivOrientation)
+            Unit
+        }
+
+        24 -> {
+            val imageScale = p1 as ImageScaleMode
+            val imageView: AspectImageView = secondCapture as DivImageView
+            imageView.imageScale = ScaleMapping.toImageScale(imageScale)
+            Unit
+        }
+
+        25 -> {
+            val editState = p1 as MaskedText?
+            val objectRef = firstCapture as F_2
+            objectRef.b = editState
+            if (editState != null) {
+                val divInputView = secondCapture as DivInputView
+                divInputView.setText(editState.displayText())
+                divInputView.setSelection(editState.cursorPosition)
+            }
+            Unit
+        }
+
+        26 -> {
+            applyStringValue(p1 as String)
+            Unit
+        }
+
+        27 -> {
+            val visibility = p1 as VisibilityMode
+            val adapter = firstCapture as VisibilityAwareAdapter
+            val item = secondCapture as IndexedValue<*>
+            val visibilityMap = adapter.visibilityMap as MutableMap<Any?, Boolean>
+            // An item with no entry in the map counts as not visible yet.
+            val wasVisible = (visibilityMap[item.value] as Boolean?) ?: false
+            // Only GONE hides the item; any other visibility mode keeps it in the list.
+            val isVisible = visibility != VisibilityMode.GONE
+            val visibleItems = adapter.visibleItems as ArrayList<IndexedValue<*>>
+            if (!wasVisible && isVisible) {
+                // Visible items stay ordered by their original index.
+                val insertIndex = visibleItems.indexOfFirst { it.index > item.index }
+                    .takeIf { it != -1 } ?: visibleItems.size
+                visibleItems.add(insertIndex, item)
+                adapter.notifyItemInserted(insertIndex)
+            } else if (wasVisible && !isVisible) {
+                // indexOf is used because the item is in the list whenever the map says it is
+                // visible.
+                val indexOfFirst = visibleItems.indexOf(item)
+                visibleItems.removeAt(indexOfFirst)
+                adapter.notifyItemRemoved(indexOfFirst)
+            }
+            // The map is updated after the list so that the next change compares against this
+            // state.
+            visibilityMap[item.value] = isVisible
+            Unit
+        }
+
+        28 -> {
+            val stateItem = p1 as StateItem
+            val resolver = firstCapture as ValueResolver
+            // Returns whether the state key, evaluated with the resolver, equals the captured
+            // string.
+            stateItem.key.evaluate(resolver) == secondCapture as String
+        }
+
+        else -> {
+            applyImageResult(p1 as ImageResult?)
+            Unit
+        }
+    }
+
+    // Handles a loaded bitmap or drawable result.
+    fun applyImageResult(result: ImageResult?) {
+        when (caseId) {
+            19 -> {
+                val resultCallback = firstCapture as (Any?) -> Any?
+                resultCallback.invoke(result)
+                (secondCapture as LoadableImageView).setTag(
+                    R.id.bitmap_load_references_tag, null
+                )
+            }
+            else -> {
+                if (result != null) {
+                    val imageView = secondCapture as ImageView
+                    // Visibility 0 is VISIBLE; the player view is shown even when the result is
+                    // null.
+                    imageView.visibility = 0
+                    if (result is DrawableResult) {
+                        imageView.setImageDrawable(result.drawable)
+                    } else if (result is BitmapResult) {
+                        imageView.setImageBitmap(result.bitmap)
+                    }
+                }
+                (firstCapture as DivPlayerView).visibility = 0
+            }
+        }
+    }
+
+    // Maps a container orientation to a layout direction.
+    fun applyOrientation(orientation: DivOrientation) {
+        val direction = when (orientation) {
+            // HORIZONTAL maps to 0 and every other orientation maps to 1.
+            DivOrientation.HORIZONTAL -> 0
+            else -> 1
+        }
+        when (caseId) {
+            22 -> {
+                val linearLayout: LinearContainerLayout = firstCapture as DivLinearLayout
+                linearLayout.orientation = direction
+            }
+            else -> {
+                val wrapLayout: WrapContainerLayout = firstCapture as DivWrapLayout
+                wrapLayout.wrapDirection = direction
+            }
+        }
+    }
+
+    // Delivers a string value to the captured target.
+    fun applyStringValue(value: String) {
+        when (caseId) {
+            12 -> {
+                val valueHolder = secondCapture as ValueHolder<String>
+                valueHolder.value = value
+                val textCallback = firstCapture as (Any?) -> Any?
+                textCallback.invoke(value)
+            }
+            20 -> {
+                val view = secondCapture as View
+                AccessibilityBinder.applyStateDescription(view, value)
+            }
+            else -> {
+                val variableName = (firstCapture as F_2).b
+                // Nothing is written while the variable name is still null.
+                if (variableName != null) {
+                    val divView = secondCapture as Div2View
+                    divView.z(variableName as String, value)
+                }
+            }
+        }
+    }
+
+    // Applies a boolean flag: refreshes the permission status, or toggles view clipping.
+    private fun applyClipping(booleanValue: Boolean) {
+        when (caseId) {
+            15 -> {
+                val holder = firstCapture as PermissionStateHolder
+                val status = holder.currentStatus()
+                // The status is refreshed before the callback runs, so the callback sees the new
+                // value.
+                holder.status.value = status
+                val callback = secondCapture as (Any?) -> Any?
+                callback.invoke(booleanValue)
+            }
+            else -> {
+                val view: View = secondCapture as ViewGroup
+                (view as ClippingView).setNeedClipping(booleanValue)
+                val parent = view.parent
+                // Only disabling clipping changes the parent; enabling it leaves the parent's
+                // clipChildren as it is.
+                if (!booleanValue && parent is ViewGroup) {
+                    parent.clipChildren = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package divmodel
+
+abstract class DivNode

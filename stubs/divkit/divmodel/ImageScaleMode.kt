@@ -1,0 +1,4 @@
+// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
+package divmodel
+
+enum class ImageScaleMode { FILL, NO_SCALE, FIT, STRETCH }
