@@ -1,14 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package M2
 
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.findParagraphsByRange
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 
-/** compose-ui-unit's constraint helpers under their R8 names: E constrainWidth, D constrainHeight (Constraints as packed values). */
-object b_2 {
+/**
+ * Statics that R8 merged into one class: E constrainWidth, D constrainHeight (Constraints as packed values);
+ * e packs a text range (start high, end low), j0 visits the paragraphs of a range.
+ */
+internal object b_2 {
     @JvmStatic
     fun E(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
 
     @JvmStatic
     fun D(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+
+    @JvmStatic
+    fun e(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun j0(paragraphInfoList: List<ParagraphInfo>, range: Long, action: (ParagraphInfo) -> Unit) =
+        findParagraphsByRange(paragraphInfoList, TextRange((range shr 32).toInt(), range.toInt()), action)
 }

@@ -11,3 +11,6 @@ val Offset.a: Long get() = packedValue
 
 /** Offset from its packed value, under its R8 name. */
 fun Offset.Companion.l(packed: Long): Offset = Offset(packed)
+
+/** Offset.Zero under its R8 name. */
+val Offset.Companion.b: Offset get() = Zero

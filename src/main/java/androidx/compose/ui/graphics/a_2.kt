@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
-/** compose-ui's graphics-layer modifier under its R8 name: m is Modifier.graphicsLayer(block). */
+/** Statics that R8 merged into one class: m is Modifier.graphicsLayer(block), g makes an empty Path. */
 object a_2 {
     @JvmStatic
     fun m(block: Function1<*, *>): Modifier {
@@ -10,4 +10,7 @@ object a_2 {
         val layerBlock = block as GraphicsLayerScope.() -> Unit
         return Modifier.graphicsLayer(layerBlock)
     }
+
+    @JvmStatic
+    fun g(): Path = Path()
 }
