@@ -1,4 +1,6 @@
 // Stand-in for an R8-renamed compose-ui internal whose shape differs from the served version: only the members this project calls.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package z0
 
 import androidx.compose.ui.node.a_2

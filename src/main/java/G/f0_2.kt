@@ -66,4 +66,4 @@ internal fun TextForegroundStyle.e() = brush
 
 internal fun TextForegroundStyle.a() = alpha
 
-internal fun TextForegroundStyle.b() = color
+internal fun TextForegroundStyle.b() = this.color

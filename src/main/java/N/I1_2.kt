@@ -7,9 +7,6 @@ import androidx.compose.runtime.State
 /** material3's DrawerState under its R8 name. */
 typealias I1_2 = DrawerState
 
-/** material3's DrawerValue under its R8 name. */
-typealias J1_2 = DrawerValue
-
 // DrawerState's members under their R8 names: a is the state it drags, whose f holds the current
 // value; c opens the drawer and b closes it.
 

@@ -9,6 +9,12 @@ import androidx.compose.runtime.collection.b
 import androidx.compose.runtime.collection.d
 import i0.f
 import i0.l
+import androidx.compose.ui.node.m
+import androidx.compose.ui.node.t
+import androidx.compose.ui.node.y
+import androidx.compose.ui.node.z
+import w.y
+import w.z0
 
 
 import A0.o1_2

@@ -1,4 +1,0 @@
-// Stand-in for DivKit (com.yandex.div, not served here): only the members this project calls.
-package divmodel
-
-enum class VisibilityMode { VISIBLE, INVISIBLE, GONE }
