@@ -100,8 +100,8 @@ class ContentWrapperLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 val colors = layoutNode as ColorPair
                 // Both colors are resolved through the current composer, so they follow the active
                 // resources.
-                val background = ColorResources.colorOf(colors.backgroundColor, p1)
-                val foreground = ColorResources.colorOf(colors.contentColor, p1)
+                val background = ColorResources.colorOf(colors.bgColorId, p1)
+                val foreground = ColorResources.colorOf(colors.textColorId, p1)
                 Surfaces.surface(
                     0f, 1572870, 50, background, foreground, null, p1, modifier, null,
                     composableLambda(

@@ -2,6 +2,7 @@
 
 package app.countdown.ui
 
+import i0.b
 import A0.F0_2
 
 import G.t0_2

@@ -695,7 +695,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 val info = e as EventInfo
 
-                val title = info.title
+                val title = info.eventName
 
                 val titleSize = TextHelpers.sp(16)
 
@@ -705,7 +705,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 GlanceFunctions.Text(title, null, GlanceTextStyle(titleColor, TextUnit(titleSize), null, null, null, 124), 0, o, 0, 10)
 
-                val description = info.description
+                val description = info.eventNote
 
                 val descriptionSize = TextHelpers.sp(14)
 

@@ -1,8 +1,15 @@
 // Stand-in for Cloud Firestore's DocumentSnapshot (Firestore is not served): only the members this project calls.
 package com.google.firebase.firestore;
 
+import com.google.firestore.v1.Value;
+import documents.DocumentKey;
+import documents.DocumentPath;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
+import model.MutableDocumentData;
+import model.ObjectValue;
 
 public class DocumentSnapshot {
     private final String id;
@@ -11,6 +18,24 @@ public class DocumentSnapshot {
     public DocumentSnapshot(String id, Map<String, Object> data) {
         this.id = id;
         this.data = data;
+    }
+
+    public FirebaseFirestore getFirestore() {
+        return FirebaseFirestore.getInstance();
+    }
+
+    /** The document's fields, or null when it does not exist. */
+    public MutableDocumentData getDocument() {
+        if (data == null) {
+            return null;
+        }
+        Map<String, Value> fields = new HashMap<>();
+        data.forEach((name, value) -> fields.put(name, new Value(value)));
+        return new MutableDocumentData(new ObjectValue(fields));
+    }
+
+    public DocumentKey getKey() {
+        return new DocumentKey(new DocumentPath(Arrays.asList(id.split("/"))));
     }
 
     public Long getLong(String field) {
