@@ -43,7 +43,16 @@ class StoreTest {
         val documents = File.createTempFile("firestore", ".json")
         System.setProperty(DocumentReference.DOCUMENTS, documents.path)
         documents.writeText("""{"update/store": {"versionCode": 2, "isMandatory": false}}""")
-        assertTrue(AppStartTest.awaitTexts(launch()) { "Update available" in it }.contains("Update available"))
+        val optional = AppStartTest.awaitTexts(launch()) { "Update available" in it && "Cancel" in it }
+        assertTrue(optional.toString(), optional.contains("Cancel"))
+
+        // A mandatory update offers no way to dismiss the prompt.
+        documents.writeText("""{"update/store": {"versionCode": 2, "isMandatory": true}}""")
+        val activity = launch()
+        AppStartTest.awaitTexts(activity) { "Update available" in it }
+        idle()
+        val mandatory = Start.screenTexts(activity)
+        assertFalse(mandatory.toString(), mandatory.contains("Cancel"))
 
         documents.writeText("""{"update/store": {"versionCode": 1, "isMandatory": false}}""")
         val texts = AppStartTest.awaitTexts(launch()) { "Welcome" in it }

@@ -20,6 +20,10 @@ public class DocumentSnapshot {
         this.data = data;
     }
 
+    public boolean exists() {
+        return data != null;
+    }
+
     public FirebaseFirestore getFirestore() {
         return FirebaseFirestore.getInstance();
     }
