@@ -3,11 +3,12 @@ package Za
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** kotlinx.coroutines statics under their R8 names: H builds a CancellationException, r1 is launch with a default mask. */
+/** kotlinx.coroutines statics under their R8 names: H builds a CancellationException, r1 is launch with a default mask, A0 delay. */
 object a_2 {
     @JvmStatic
     fun H(message: String?, cause: Throwable?): kotlinx.coroutines.CancellationException =
@@ -20,4 +21,7 @@ object a_2 {
             if (default and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
             block,
         )
+
+    @JvmStatic
+    suspend fun A0(timeMillis: Long) = delay(timeMillis)
 }

@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.dropdown
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.unit.Dp
@@ -43,3 +48,8 @@ class ArcDrawer(
     }
 
 }
+
+/** DrawScope.drawArc under its R8 name: R8 dropped its constant startAngle (0) and useCenter (false); blendMode is BlendMode's value. */
+private fun DrawScope.l(
+    brush: Brush, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?, blendMode: Int,
+) = drawArc(brush, 0f, sweepAngle, false, topLeft, size, alpha, style, colorFilter, BlendMode(blendMode))

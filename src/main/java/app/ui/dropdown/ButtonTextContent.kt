@@ -3,6 +3,10 @@ package app.ui.dropdown
 import N.t3_2
 import z.Z_2
 import kotlin.jvm.internal.Lambda
+import P.F
+import P.U
+import P.g
+import ib.c
 
 /**
  * Kinds 0 and 1 show text as a String, taking their flag bits from index shifted by 9 or 12; other

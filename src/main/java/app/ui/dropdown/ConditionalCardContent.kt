@@ -1,7 +1,14 @@
 package app.ui.dropdown
 
-import P.h0_2
+import androidx.compose.runtime.MutableState as h0_2
 import kotlin.jvm.internal.Lambda
+import P.F
+import P.U
+import P.b0
+import P.g
+import P.P
+import P.k0
+import P.r
 
 /**
  * Draws a button labelled label only when enabled; when disabled, nothing is emitted.
@@ -9,10 +16,10 @@ import kotlin.jvm.internal.Lambda
 class ConditionalCardContent(
     val enabled: Boolean,
     val expandedState: h0_2<Boolean>,
-    val onDismiss: ib.a_2,
+    val onDismiss: ib.a_2<Any?>,
     val elevation: Int,
     val label: String
-) : Lambda<Any?>(2), ib.e_2 {
+) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?): Any? {
         val composer = a as P.o_2
         val changed = (b as Number).toInt()
@@ -30,7 +37,7 @@ class ConditionalCardContent(
             }
             comp.r(false)
             a5.m0_2.a(
-                dismissAction as ib.a_2, null, false, null, null, null, null, null, null,
+                dismissAction as ib.a_2<Any?>, null, false, null, null, null, null, null, null,
                 X.e_2.b(comp, 1690397224, ButtonTextContent(label, elevation, 1)),
                 comp, 805306368, 510
             )

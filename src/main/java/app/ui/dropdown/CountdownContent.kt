@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.dropdown
 
 import android.content.res.Configuration
@@ -40,6 +42,7 @@ import app.core.AppUtils
 import theme.ConstrainBlocks
 import theme.ThemeColors
 import typography.CountdownTextStyles
+import androidx.compose.ui.layout.invoke
 
 /**
  * Countdown card body drawn inside a ConstraintLayout scope. The centered circle column is tied to

@@ -1,23 +1,23 @@
 package app.ui.dropdown
 
-import P.h0_2
+import androidx.compose.runtime.MutableState as h0_2
 import kotlin.jvm.internal.Lambda
 
 /**
  * Calls onClick and closes the menu; the kind picks the order.
  */
-class DismissAction : Lambda<Any?>, ib.a_2 {
+class DismissAction : Lambda<Any?>, ib.a_2<Any?> {
     val kind: Int
     val expandedState: h0_2<Boolean>
-    val onClick: ib.a_2
+    val onClick: ib.a_2<Any?>
 
-    constructor(expandedState: h0_2<Boolean>, onClick: ib.a_2) : super(0) {
+    constructor(expandedState: h0_2<Boolean>, onClick: ib.a_2<Any?>) : super(0) {
         kind = 1
         this.expandedState = expandedState
         this.onClick = onClick
     }
 
-    constructor(onClick: ib.a_2, expandedState: h0_2<Boolean>) : super(0) {
+    constructor(onClick: ib.a_2<Any?>, expandedState: h0_2<Boolean>) : super(0) {
         kind = 0
         this.onClick = onClick
         this.expandedState = expandedState

@@ -4,7 +4,7 @@ import N.t3_2
 import P.J0_2
 import P.T0_2
 import P.g0_2
-import P.h0_2
+import androidx.compose.runtime.MutableState as h0_2
 import androidx.compose.foundation.lazy.layout.K
 import app.countdown.ui.ComposeGroups
 import app.countdown.ui.StateObserver
@@ -12,6 +12,22 @@ import app.ui.state.ExpandedStateAction
 import com.ixletro.countdownwidget.R
 import j0.J_2
 import kotlin.jvm.internal.Lambda
+import P.F
+import P.U
+import P.b0
+import P.g
+import P.P
+import P.k0
+import P.r
+import P.P_3
+import P.n
+import P.a
+import P.e0
+import P.m
+import P.n0
+import P.O
+import P.f
+import androidx.compose.foundation.layout.a
 
 /**
  * One class for two content lambdas: kind 0 draws the menu items, kind 1 draws the card and its
@@ -22,13 +38,13 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
     val expandedState: h0_2<Boolean>
     val items: List<String>
     val selectedIndex: g0_2
-    val onSelect: ib.c_2
+    val onSelect: ib.c_2<Int, Any?>
 
     constructor(
         expandedState: h0_2<Boolean>,
         items: List<String>,
         selectedIndex: g0_2,
-        onSelect: ib.c_2
+        onSelect: ib.c_2<Int, Any?>
     ) : super(3) {
         kind = 1
         this.expandedState = expandedState
@@ -41,7 +57,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
         items: List<String>,
         expandedState: h0_2<Boolean>,
         selectedIndex: g0_2,
-        onSelect: ib.c_2
+        onSelect: ib.c_2<Int, Any?>
     ) : super(3) {
         kind = 0
         this.items = items
@@ -88,7 +104,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                     }
                     composerImpl.r(false)
                     G.b0_2.d(
-                        text, onClick as ib.a_2, modifier, null, null, false, null, null, null,
+                        text, onClick as ib.a_2<Any?>, modifier, null, null, false, null, null, null,
                         composerImpl, 0x186, 0x1f8
                     )
                 }
@@ -115,7 +131,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                     composerImpl.k0(onToggle)
                 }
                 composerImpl.r(false)
-                val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as ib.a_2)
+                val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as ib.a_2<Any?>)
 
                 // Box holding the selected item's text and the drop-down arrow
                 composerImpl.b0(733328855)
@@ -183,7 +199,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                 // The menu content is this class built with the other constructor, so kind 0
                 // renders the rows.
                 G.b0_2.c(
-                    expanded, onDismiss as ib.a_2, menuModifier, 0L, null, null,
+                    expanded, onDismiss as ib.a_2<Any?>, menuModifier, 0L, null, null,
                     X.e_2.b(composerImpl, 938025018, DropdownContent(items, expandedState, selectedIndex, onSelect)),
                     composerImpl, 1573248, 56
                 )

@@ -12,3 +12,8 @@ suspend fun wb.i_2<Float>.rangeEmitter(max: Float, step: Float, delayMillis: Lon
         Za.a_2.A0(delayMillis)
     }
 }
+
+/** The flow block that ProgressCollector collects: rangeEmitter with these arguments. */
+class RangeEmitter(val max: Float, val step: Float, val delayMillis: Long) : suspend (wb.i_2<Float>) -> Unit {
+    override suspend fun invoke(collector: wb.i_2<Float>) = collector.rangeEmitter(max, step, delayMillis)
+}
