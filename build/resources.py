@@ -47,7 +47,9 @@ def aapt_res(name, res):
         return out
     os.makedirs(out)
     for folder in os.listdir(res):
-        if api_level(folder) >= 30:
+        # Newer qualifiers' values and drawables use what aapt 10 does not know; layouts (Glance's
+        # v31/v33 RemoteViews layouts, whose R fields its code holds) are plain.
+        if api_level(folder) >= 30 and not folder.startswith('layout'):
             continue
         shutil.copytree(os.path.join(res, folder), os.path.join(out, folder))
     for path in glob.glob(os.path.join(out, '*', '*.xml')):

@@ -14,6 +14,9 @@ import app.room.multiinstance.RoomDatabaseBuilder;
 import app.viewmodel.ViewModelInjector;
 
 import com.ixletro.countdownwidget.data.local.room.AppDatabase;
+import com.ixletro.countdownwidget.ui.widget.large.AppWidgetReceiverLarge;
+import com.ixletro.countdownwidget.ui.widget.medium.AppWidgetReceiverMedium;
+import com.ixletro.countdownwidget.ui.widget.small.AppWidgetReceiverSmall;
 import com.ixletro.countdownwidget.utils.alarm.BootCompleteReceiver;
 
 import countdown.data.CountDownDao;
@@ -54,6 +57,21 @@ public final class AppComponent implements AppInjector, DatabaseProvider, Reposi
 
     @Override
     public final void injectBootCompleteReceiver(BootCompleteReceiver receiver) {
+        receiver.repository = provideRepository();
+    }
+
+    @Override
+    public final void injectAppWidgetReceiverLarge(AppWidgetReceiverLarge receiver) {
+        receiver.repository = provideRepository();
+    }
+
+    @Override
+    public final void injectAppWidgetReceiverMedium(AppWidgetReceiverMedium receiver) {
+        receiver.repository = provideRepository();
+    }
+
+    @Override
+    public final void injectAppWidgetReceiverSmall(AppWidgetReceiverSmall receiver) {
         receiver.repository = provideRepository();
     }
 }

@@ -1,6 +1,7 @@
 package com.ixletro.countdownwidget
 
 import android.app.Activity
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -13,6 +14,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.ixletro.countdownwidget.ui.widget.large.AppWidgetReceiverLarge
+import com.ixletro.countdownwidget.ui.widget.medium.AppWidgetReceiverMedium
+import com.ixletro.countdownwidget.ui.widget.small.AppWidgetReceiverSmall
 import java.io.File
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -33,9 +37,20 @@ import org.robolectric.shadows.ShadowDialog
 object Start {
     const val ACTIVITY = "com.ixletro.countdownwidget.ui.MainActivity"
 
+    /**
+     * The widget to show instead of the app (small, medium or large), from the first argument; a
+     * system property, since Robolectric runs [Run] in a class loader of its own.
+     */
+    val widget: String get() = System.getProperty("start.widget").orEmpty()
+
     @JvmStatic
     fun main(args: Array<String>) {
-        try {
+        System.setProperty("start.widget", args.firstOrNull().orEmpty())
+        if (widget.isNotEmpty() && widget !in WIDGETS) {
+            println("Unknown widget \"$widget\": give small, medium or large.")
+            exitProcess(2)
+        }
+        if (widget.isEmpty()) try {
             Class.forName(ACTIVITY, false, Start::class.java.classLoader)
         } catch (e: ClassNotFoundException) {
             println("The app cannot start yet: MainActivity does not compile yet (it waits in pending/).")
@@ -53,6 +68,7 @@ object Start {
         @Test
         fun start() {
             Host.bindServices()
+            if (widget.isNotEmpty()) return showWidget(WIDGETS.getValue(widget))
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(ACTIVITY) as Class<Activity>).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
@@ -63,6 +79,27 @@ object Start {
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Saved target/screen.png")
         }
+    }
+
+    val WIDGETS = mapOf(
+        "small" to AppWidgetReceiverSmall::class.java,
+        "medium" to AppWidgetReceiverMedium::class.java,
+        "large" to AppWidgetReceiverLarge::class.java,
+    )
+
+    /** Adds a widget of [receiver] to the home screen, lets it update and prints the texts it shows. */
+    private fun showWidget(receiver: Class<out AppWidgetProvider>) {
+        val id = Host.addWidget(receiver)
+        var shown = emptyList<String>()
+        var steady = 0
+        // Until the widget has shown the same texts for a second of the looper's time.
+        Host.runUntil {
+            val now = Host.widgetTexts(id)
+            steady = if (now.isNotEmpty() && now == shown) steady + 1 else 0
+            shown = now
+            steady >= 10
+        }
+        shown.forEach(::println)
     }
 
     /** The texts of [activity]'s window and of the dialogs it shows. */

@@ -1,0 +1,4 @@
+package layouts
+
+/** Glance's ColumnScope. */
+typealias ColumnScope = androidx.glance.layout.ColumnScope

@@ -1,0 +1,4 @@
+package layouts
+
+/** Glance's RowScope. */
+typealias RowScope = androidx.glance.layout.RowScope

@@ -1,0 +1,4 @@
+package modifier
+
+/** Glance's ImageProvider, as the large widget's root holds its background image. */
+typealias ScrollBehavior = androidx.glance.ImageProvider

@@ -1,0 +1,18 @@
+package smallwidget
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import app.widget.compose.ComposeLambda
+import runtime.unchecked
+
+/** The small home-screen widget: the stored events as a list, or the chosen one as its card (ComposeLambda kind 8). */
+class SmallAppWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent(ComposeLambda(8, context, id, this).unchecked())
+    }
+}
+
+/** The small widget under the name its content code uses. */
+typealias SmallWidget = SmallAppWidget
