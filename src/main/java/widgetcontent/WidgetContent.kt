@@ -14,14 +14,12 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
-import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
-import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.layout.width
+import app.countdown.ui.WidgetLambda
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
@@ -81,17 +79,7 @@ private fun EventList(context: Context, events: List<*>, callback: WidgetCallbac
     Column(GlanceModifier.fillMaxSize().background(ImageProvider(R.drawable.bg_widget)).padding(horizontal = 10.dp)) {
         if (events.isEmpty()) Text(context.getString(R.string.welcome_desc), GlanceModifier.padding(vertical = 10.dp))
         events.forEachIndexed { index, event ->
-            Column(GlanceModifier.fillMaxWidth().clickable { callback(index) }) { EventListItem(event as EventInfo) }
+            Column(GlanceModifier.fillMaxWidth().clickable { callback(index) }) { WidgetLambda(event, 10)(this, currentComposer, 0) }
         }
     }
-}
-
-/** One event of the list: its name and note over a separator (WidgetLambda's list item, kinds 10 and up). */
-@Composable
-private fun ColumnScope.EventListItem(event: EventInfo) {
-    Spacer(GlanceModifier.height(10.dp))
-    Text(event.eventName, style = TextStyle(ColorProvider(R.color.black), 16.sp))
-    Text(event.eventNote, style = TextStyle(ColorProvider(R.color.black_99), 14.sp))
-    Spacer(GlanceModifier.height(10.dp))
-    Spacer(GlanceModifier.fillMaxWidth().height(2.dp).background(ColorProvider(R.color.pale_silver)))
 }

@@ -78,10 +78,15 @@ class ReminderTest {
         assertEquals(AppUtils.parseDateMillis("${day(3)} 20:15"), alarm.triggerAtTime)
         assertEquals("Party", reminderOf(alarm).eventName)
 
-        val stored = runBlocking { repository().getAllEvents().first { it.isNotEmpty() } }.single()
-        viewModel.deleteEvent(app, stored)
+        // The view model writes through its own database instance: this one reads it again until
+        // the write shows (the main looper runs meanwhile, as Room's invalidation service needs).
+        val repository = repository()
+        var stored = emptyList<EventInfo>()
+        Host.runUntil { stored = runBlocking { repository.getAllEvents().first() }; stored.isNotEmpty() }
+        viewModel.deleteEvent(app, stored.single())
         assertNull(alarms.nextScheduledAlarm)
-        assertEquals(emptyList<EventInfo>(), runBlocking { repository().getAllEvents().first { it.isEmpty() } })
+        Host.runUntil { stored = runBlocking { repository.getAllEvents().first() }; stored.isEmpty() }
+        assertEquals(emptyList<EventInfo>(), stored)
     }
 
     @Test
