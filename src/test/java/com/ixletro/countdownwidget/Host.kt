@@ -10,6 +10,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.room.MultiInstanceInvalidationService
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -17,6 +24,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * What Android does for the app and Robolectric leaves to the test: binding the services that the
@@ -86,5 +94,47 @@ object Host {
         is TextView -> view.takeIf { it.text.toString() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The Compose screens of every window the app shows now: activities, dialogs and popups, in order. */
+    private fun composeRoots(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val windows = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+        return windows.flatMap { roots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun shows(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+
+    /** The node that shows [text] (or is described by it) in the last window that has one. */
+    private fun node(text: String): SemanticsNode =
+        composeRoots().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { shows(it, text) } }
+            ?: throw AssertionError("no \"$text\" on the screen")
+
+    /** Clicks (or long-clicks) what shows [text]: the nearest node from it up that takes the click, as a user's tap does. */
+    fun click(text: String, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        var node: SemanticsNode = node(text)
+        while (node.config.getOrNull(action) == null) node = node.parent ?: throw AssertionError("\"$text\" takes no click")
+        node.config[action].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        val field = composeRoots().flatMap { all(it) }
+            .firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && all(it).any { node -> shows(node, label) } }
+            ?: throw AssertionError("no field \"$label\"")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
