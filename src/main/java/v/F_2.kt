@@ -3,6 +3,7 @@ package v
 import androidx.compose.runtime.Composer
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.home.EventCardContent
+import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import runtime.compose
 
 /**
@@ -11,6 +12,6 @@ import runtime.compose
  */
 class F_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Composer, Int) -> Unit {
     override fun invoke(item: Any?, composer: Composer, changed: Int) {
-        composer.compose(changed) { EventCardContent(item as EventInfo) }
+        composer.compose(changed) { EventCardContent(item as EventInfo, (first as MainViewModel).tickState) }
     }
 }

@@ -20,10 +20,23 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.countdown.ui.ComposeSwitchLambda
+import app.countdown.ui.ContentWrapperLambda
+import app.countdown.ui.SwitchLambda
+import kotlinx.coroutines.launch
+import screen.CountdownScreen
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +58,7 @@ import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import state.LoadState
 import state.UiState
+import runtime.compose
 import util.CursorQuery
 
 /**
@@ -62,16 +76,39 @@ fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Un
     val scope = rememberCoroutineScope()
     val selecting = remember { mutableStateOf<Any?>(false) }
     val state = uiState.value as UiState
+    val context = LocalContext.current
+    // The cards' counters tick while the home screen is shown: the timer bumps tickState each second.
+    DisposableEffect(vm) { SwitchLambda(25, C3.n_2(Long.MAX_VALUE / 2, vm.tickState) {}, { _: Any? -> }, "home").invoke(this) as DisposableEffectResult }
     if (state.events.isEmpty()) {
         Welcome(state.isLoading, onAdd)
     } else {
-        Column(Modifier.fillMaxSize()) {
-            ListItemLambda(
-                onAdd, 0, uiState, vm, onPremium, selecting,
-                { event: Any? -> onPreview(event.toString()) },
-                { event: Any? -> onEdit(event.toString()) },
-                scope, drawerState,
-            ).invoke(currentComposer, 0)
+        val selected = state.events[vm.selectedEventIndex.intValue.coerceIn(state.events.indices)]
+        ModalNavigationDrawer(
+            drawerContent = {
+                ContentWrapperLambda(selected.colorScheme, 0, onPremium, { scope.launch { drawerState.close() } }, context, scope, drawerState)
+                    .invoke(currentComposer, 0)
+            },
+            drawerState = drawerState,
+        ) {
+            Column(Modifier.fillMaxSize()) {
+                ListItemLambda(
+                    onAdd, 0, uiState, vm, onPremium, selecting,
+                    { event: Any? -> SwitchLambda(24, context, onPreview, event).invoke(null) },
+                    { event: Any? -> onEdit(event.toString()) },
+                    scope, drawerState,
+                ).invoke(currentComposer, 0)
+            }
+        }
+        if (selecting.value == true) {
+            Dialog({ selecting.value = false }) {
+                Surface(shape = RoundedCornerShape(12.dp)) {
+                    val onSelect = { index: Int -> vm.selectedEventIndex.intValue = index; selecting.value = false }
+                    val item = { event: Any?, composer: Any?, _: Any? ->
+                        (composer as Composer).compose(0) { Text((event as EventInfo).eventName, Modifier.padding(horizontal = 16.dp)) }
+                    }
+                    ComposeSwitchLambda(state.events, vm, onSelect, item, 0, 0, 6).invoke(currentComposer, 0)
+                }
+            }
         }
     }
 }
@@ -139,9 +176,14 @@ fun EventListContent(
     }
 }
 
-/** An event's card in its theme's colours: its name, and the date and hour it counts to. */
+/**
+ * An event's card in its theme's colours: its name, the date and hour it counts to, and the days,
+ * hours, minutes and seconds to them (or since them), recomputed at each of [ticks]' ticks.
+ */
 @Composable
-fun EventCardContent(event: EventInfo) {
+fun EventCardContent(event: EventInfo, ticks: MutableIntState) {
+    ticks.intValue
+    val millis = CountdownScreen.millisShown(event, System.currentTimeMillis())
     val scheme = event.colorScheme
     Column(
         Modifier.fillMaxWidth()
@@ -150,5 +192,10 @@ fun EventCardContent(event: EventInfo) {
     ) {
         Text(event.eventName, color = colorResource(scheme.textColorId), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text("${event.eventDate} ${event.eventHour}", color = colorResource(scheme.textColorId))
+        Text(counterText(millis, stringResource(R.string.day)), color = colorResource(scheme.textColorId), fontSize = 18.sp)
     }
 }
+
+/** [millis] as "days Day hh:mm:ss". */
+fun counterText(millis: Long, day: String): String =
+    "%d %s %02d:%02d:%02d".format(millis / 86_400_000, day, millis / 3_600_000 % 24, millis / 60_000 % 60, millis / 1000 % 60)
