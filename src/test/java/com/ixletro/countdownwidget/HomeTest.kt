@@ -76,13 +76,18 @@ class HomeTest {
     }
 
     @Test
-    fun tappingAnEventOpensItsPreviewAndTheDrawerItemsDoTheirJobs() {
+    fun tappingOrSelectingAnEventOpensItsPreviewAndTheDrawerItemsDoTheirJobs() {
         val activity = launch()
         Host.click("Wedding")
         assertEquals("EventPreviewScreen/{event}", activity.navController.currentDestination?.route)
         val preview = AppStartTest.awaitTexts(activity) { "Wedding" in it }
         assertTrue(preview.toString(), "Wedding" in preview && "Concert" !in preview)
 
+        activity.navController.popBackStack()
+        AppStartTest.awaitTexts(activity) { "Concert" in it }
+        Host.click("Select event")
+        Host.click("Wedding")
+        assertTrue(AppStartTest.awaitTexts(activity) { "Concert" !in it }.contains("Wedding"))
         activity.navController.popBackStack()
         AppStartTest.awaitTexts(activity) { "Concert" in it }
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -30,6 +30,7 @@ import androidx.compose.ui.window.Dialog
 import app.countdown.ui.ComposeSwitchLambda
 import app.countdown.ui.ContentWrapperLambda
 import app.countdown.ui.SwitchLambda
+import app.lazy.items.DispatchLambda
 import kotlinx.coroutines.launch
 import screen.CountdownScreen
 import androidx.compose.material3.TextButton
@@ -102,7 +103,11 @@ fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Un
         if (selecting.value == true) {
             Dialog({ selecting.value = false }) {
                 Surface(shape = RoundedCornerShape(12.dp)) {
-                    val onSelect = { index: Int -> vm.selectedEventIndex.intValue = index; selecting.value = false }
+                    val onSelect = { index: Int ->
+                        vm.selectedEventIndex.intValue = index
+                        selecting.value = false
+                        DispatchLambda(7, onPreview, state.events, vm).invoke()
+                    }
                     val item = { event: Any?, composer: Any?, _: Any? ->
                         (composer as Composer).compose(0) { Text((event as EventInfo).eventName, Modifier.padding(horizontal = 16.dp)) }
                     }
