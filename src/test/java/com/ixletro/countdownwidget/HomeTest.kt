@@ -2,6 +2,10 @@ package com.ixletro.countdownwidget
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import billing.BillingManager
+import com.drateno.mas.banner.Yodo1MasBannerAdView
 import app.core.AppUtils
 import app.di.AppComponent
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -73,7 +77,16 @@ class HomeTest {
         val later = Start.screenTexts(activity).filter { it.contains(" Day ") }
         assertTrue("$later", later[0] in counterOf(dates[0], false) && later[1] in counterOf(dates[1], true))
         assertTrue("$counters $later", later[0] != counters[0] && later[1] != counters[1])
+
+        // The banner ad sits below the list, and a subscription hides it.
+        assertTrue(views(activity.window.decorView).any { it is Yodo1MasBannerAdView })
+        BillingManager.subscriptionState.h(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(views(activity.window.decorView).none { it is Yodo1MasBannerAdView })
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun tappingOrSelectingAnEventOpensItsPreviewAndTheDrawerItemsDoTheirJobs() {

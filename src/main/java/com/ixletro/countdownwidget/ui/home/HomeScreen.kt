@@ -43,7 +43,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import android.view.View
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.dropdown.AdLayoutFactory
+import com.ixletro.countdownwidget.ui.premium.rememberSubscribed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
@@ -151,7 +155,7 @@ fun TopBarContent(onAdd: () -> Unit, themeImage: Painter, onMenu: () -> Unit) {
 
 /**
  * The list of events: a tap opens an event, a long press edits it. [eventContent] draws an event's
- * card; [onPremium] is the footer's offer.
+ * card; [onPremium] is the footer's offer, above the banner ad unless the user is subscribed.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -177,6 +181,7 @@ fun EventListContent(
         }
         item {
             TextButton(onPremium, Modifier.padding(8.dp)) { Text(stringResource(R.string.remevo_ads)) }
+            if (!rememberSubscribed().value) AndroidView({ AdLayoutFactory.BANNER(it) as View }, Modifier.fillMaxWidth())
         }
     }
 }

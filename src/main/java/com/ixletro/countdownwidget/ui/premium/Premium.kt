@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,15 +37,7 @@ import com.ixletro.countdownwidget.R
 @Composable
 fun PremiumContent() {
     val activity = LocalContext.current as Activity
-    val owner = LocalLifecycleOwner.current
-    val subscribed = remember { mutableStateOf(BillingManager.subscriptionState.value == true) }
-    DisposableEffect(owner) {
-        val observer = Observer<Boolean> { subscribed.value = it }
-        BillingManager.subscriptionState.observe(owner, observer)
-        onDispose {
-            BillingManager.subscriptionState.removeObserver(observer)
-        }
-    }
+    val subscribed = rememberSubscribed()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Image(painterResource(R.drawable.ic_premium), null, Modifier.size(48.dp).align(Alignment.CenterHorizontally))
         Text(stringResource(R.string.premium_features), fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -71,4 +64,19 @@ fun PremiumContent() {
 private fun subscribe(activity: Activity, product: ProductDetails) {
     val params = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).build()
     BillingManager.billingClient?.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(params)).build())
+}
+
+/** Whether the user is subscribed, as the store last answered; it follows the store's later answers. */
+@Composable
+fun rememberSubscribed(): State<Boolean> {
+    val owner = LocalLifecycleOwner.current
+    val subscribed = remember { mutableStateOf(BillingManager.subscriptionState.value == true) }
+    DisposableEffect(owner) {
+        val observer = Observer<Boolean> { subscribed.value = it }
+        BillingManager.subscriptionState.observe(owner, observer)
+        onDispose {
+            BillingManager.subscriptionState.removeObserver(observer)
+        }
+    }
+    return subscribed
 }
