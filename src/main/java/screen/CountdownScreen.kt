@@ -47,6 +47,11 @@ object CountdownScreen {
         return millis.coerceAtLeast(0)
     }
 
+    /** [millis] as its days, hours, minutes and seconds, the last three with two digits. */
+    fun parts(millis: Long): List<String> = listOf(
+        (millis / DAY).toString(), "%02d".format(millis % DAY / HOUR), "%02d".format(millis % HOUR / MINUTE), "%02d".format(millis % MINUTE / SECOND),
+    )
+
     @Composable
     private fun EventCountdown(event: EventInfo, compact: Boolean, showWelcome: Boolean) {
         val day = remember { mutableStateOf("0") }
@@ -56,11 +61,11 @@ object CountdownScreen {
         LaunchedEffect(event) {
             while (true) {
                 val now = System.currentTimeMillis()
-                val millis = millisShown(event, now)
-                day.value = (millis / DAY).toString()
-                hour.value = "%02d".format(millis % DAY / HOUR)
-                minute.value = "%02d".format(millis % HOUR / MINUTE)
-                second.value = "%02d".format(millis % MINUTE / SECOND)
+                val (days, hours, minutes, seconds) = parts(millisShown(event, now))
+                day.value = days
+                hour.value = hours
+                minute.value = minutes
+                second.value = seconds
                 delay(SECOND - now % SECOND)
             }
         }

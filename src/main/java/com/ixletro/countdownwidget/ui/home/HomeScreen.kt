@@ -208,4 +208,4 @@ fun EventCardContent(event: EventInfo, ticks: MutableIntState) {
 
 /** [millis] as "days Day hh:mm:ss". */
 fun counterText(millis: Long, day: String): String =
-    "%d %s %02d:%02d:%02d".format(millis / 86_400_000, day, millis / 3_600_000 % 24, millis / 60_000 % 60, millis / 1000 % 60)
+    CountdownScreen.parts(millis).let { (days, hours, minutes, seconds) -> "$days $day $hours:$minutes:$seconds" }
