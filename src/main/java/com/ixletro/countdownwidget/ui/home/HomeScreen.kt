@@ -69,7 +69,8 @@ import util.CursorQuery
 /**
  * The home screen: the stored events of the home entry's MainViewModel, newest state first. While
  * there are none it welcomes the user; otherwise the first commit's home body (ListItemLambda)
- * draws the top bar and the list.
+ * draws the top bar and the list, inside the drawer (ContentWrapperLambda) in the selected event's
+ * theme, and "select event" lists the events (ComposeSwitchLambda) to open one.
  */
 @Composable
 fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Unit, onPreview: (String) -> Unit) {
