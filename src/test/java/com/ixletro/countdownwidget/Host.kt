@@ -115,16 +115,19 @@ object Host {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
 
-    /** The node that shows [text] (or is described by it) in the last window that has one. */
-    private fun node(text: String): SemanticsNode =
-        composeRoots().reversed().firstNotNullOfOrNull { root -> all(root).firstOrNull { shows(it, text) } }
+    /** The nodes that show [text] (or are described by it) in the last window that has one. */
+    private fun nodes(text: String): List<SemanticsNode> =
+        composeRoots().reversed().map { root -> all(root).filter { shows(it, text) } }.firstOrNull { it.isNotEmpty() }
             ?: throw AssertionError("no \"$text\" on the screen")
 
-    /** Clicks (or long-clicks) what shows [text]: the nearest node from it up that takes the click, as a user's tap does. */
+    /**
+     * Clicks (or long-clicks) what shows [text]: the nearest node from it up that takes the click, as a
+     * user's tap does (the first such [text] that has one, e.g. a dialog's button rather than its title).
+     */
     fun click(text: String, long: Boolean = false) {
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        var node: SemanticsNode = node(text)
-        while (node.config.getOrNull(action) == null) node = node.parent ?: throw AssertionError("\"$text\" takes no click")
+        val node = nodes(text).firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(action) != null } }
+            ?: throw AssertionError("\"$text\" takes no click")
         node.config[action].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
