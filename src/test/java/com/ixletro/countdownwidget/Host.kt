@@ -96,9 +96,19 @@ object Host {
         else -> null
     }
 
+    /**
+     * Runs the main looper's due tasks until none is left, or up to a bound: an open Compose popup (a
+     * dropdown menu) polls its position on every frame, and each Robolectric frame moves the clock on,
+     * so the looper never goes idle while one is open.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(5_000) { if (looper.isIdle) return else looper.runOneTask() }
+    }
+
     /** The Compose screens of every window the app shows now: activities, dialogs and popups, in order. */
     private fun composeRoots(): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val windows = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
         return windows.flatMap { roots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
@@ -129,7 +139,7 @@ object Host {
         val node = nodes(text).firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(action) != null } }
             ?: throw AssertionError("\"$text\" takes no click")
         node.config[action].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
     }
 
     /** Types [value] into the text field labelled [label]. */
@@ -138,6 +148,6 @@ object Host {
             .firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && all(it).any { node -> shows(node, label) } }
             ?: throw AssertionError("no field \"$label\"")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
     }
 }
