@@ -14,6 +14,7 @@ import com.ixletro.countdownwidget.ui.home.counterText
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.CounterType
 import org.junit.Assert.assertEquals
@@ -103,6 +104,14 @@ class HomeTest {
         assertTrue(AppStartTest.awaitTexts(activity) { "Concert" !in it }.contains("Wedding"))
         activity.navController.popBackStack()
         AppStartTest.awaitTexts(activity) { "Concert" in it }
+        // The selected event, the last, goes: the home screen shows the rest.
+        val repository = ((RuntimeEnvironment.getApplication() as CountDownApp).generatedComponent() as AppComponent).provideRepository()
+        val wedding = runBlocking { repository.getAllEvents().first() }.single { it.eventName == "Wedding" }
+        // Its database tells the app's of the change once it is connected to Room's invalidation service (on the main looper).
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { repository.deleteEvent(wedding.id) }
+        val rest = AppStartTest.awaitTexts(activity) { "Wedding" !in it }
+        assertTrue(rest.toString(), "Wedding" !in rest && "Concert" in rest)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Host.click("Invite your friends")
         val invite = app.nextStartedActivity

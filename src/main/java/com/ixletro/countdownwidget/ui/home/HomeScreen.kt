@@ -88,7 +88,9 @@ fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Un
     if (state.events.isEmpty()) {
         Welcome(state.isLoading, onAdd)
     } else {
-        val selected = state.events[vm.selectedEventIndex.intValue.coerceIn(state.events.indices)]
+        // The first commit's home body reads the selected event by index: one deleted from the end moves the choice back to the first.
+        if (vm.selectedEventIndex.intValue !in state.events.indices) vm.selectedEventIndex.intValue = 0
+        val selected = state.events[vm.selectedEventIndex.intValue]
         ModalNavigationDrawer(
             drawerContent = {
                 ContentWrapperLambda(selected.colorScheme, 0, onPremium, { scope.launch { drawerState.close() } }, context, scope, drawerState)
