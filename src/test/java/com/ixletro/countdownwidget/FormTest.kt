@@ -89,6 +89,8 @@ class FormTest {
         val hour = texts.lastIndexOf(":").let { texts[it - 1] + ":" + texts[it + 1] }
         Host.click("OK")
         reminder?.let { Host.click("Notification"); Host.click(it) }
+        // The form's database tells the home screen's of the insert once it has joined Room's invalidation service.
+        Host.awaitDatabasesJoined()
         Host.click("Add countdown")
         return hour
     }
@@ -128,7 +130,8 @@ class FormTest {
         hours += add(activity, "Exam", reminder = "Vibration")
         assertTrue(Start.screenTexts(activity).contains("Event added"))
         Host.click("OK")
-        val texts = AppStartTest.awaitTexts(activity) { it.containsAll(listOf("Party", "Exam")) }
+        Host.runUntil { Start.screenTexts(activity).containsAll(listOf("Party", "Exam")) }
+        val texts = Start.screenTexts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Party", "Exam")))
         assertEquals(setOf("Party", "Exam"), alarmNames().toSet())
         val events = stored { it.size == 2 }

@@ -107,10 +107,11 @@ class HomeTest {
         // The selected event, the last, goes: the home screen shows the rest.
         val repository = ((RuntimeEnvironment.getApplication() as CountDownApp).generatedComponent() as AppComponent).provideRepository()
         val wedding = runBlocking { repository.getAllEvents().first() }.single { it.eventName == "Wedding" }
-        // Its database tells the app's of the change once it is connected to Room's invalidation service (on the main looper).
-        shadowOf(Looper.getMainLooper()).idle()
+        // Its database tells the app's of the change once it has joined Room's invalidation service.
+        assertTrue(Host.awaitDatabasesJoined())
         runBlocking { repository.deleteEvent(wedding.id) }
-        val rest = AppStartTest.awaitTexts(activity) { "Wedding" !in it }
+        Host.runUntil { "Wedding" !in Start.screenTexts(activity) }
+        val rest = Start.screenTexts(activity)
         assertTrue(rest.toString(), "Wedding" !in rest && "Concert" in rest)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Host.click("Invite your friends")

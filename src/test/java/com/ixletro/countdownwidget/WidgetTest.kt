@@ -1,7 +1,6 @@
 package com.ixletro.countdownwidget
 
 import android.appwidget.AppWidgetProvider
-import android.os.Looper
 import app.core.AppUtils
 import app.di.AppComponent
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import theme.ColorOptions
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,9 +80,9 @@ class WidgetTest {
         val id = Host.addWidget(AppWidgetReceiverLarge::class.java)
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Add your first countdown."))
         val repository = repository()
-        // The app's database joins the widget's (multi-instance invalidation) once it is open.
+        // This database tells the widget's of the insert once it has joined Room's invalidation service.
         runBlocking { repository.getAllEvents().first() }
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Host.awaitDatabasesJoined())
         runBlocking { repository.insertEvent(event("Party", 3)) }
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Party"))
     }
