@@ -1,4 +1,4 @@
 package B
 
-/** The R8 class of the merged two-argument lambdas that the first commit names app.widget.compose.ComposeLambda. */
+/** The R8 class of the merged two-argument lambdas that this code names app.widget.compose.ComposeLambda. */
 typealias i_2 = app.widget.compose.ComposeLambda

@@ -12,7 +12,7 @@ import androidx.glance.layout.Spacer
 import runtime.compose
 import runtime.unchecked
 
-/** Compose and Glance calls as the first commit makes them, with an explicit composer where they compose. */
+/** Compose and Glance calls as this code makes them, with an explicit composer where they compose. */
 object Composables {
     fun composed(modifier: Modifier, inspectorInfo: (InspectorInfo) -> Unit, factory: Function3<*, *, *, *>): Modifier =
         modifier.composed(inspectorInfo, factory.unchecked<@Composable Modifier.() -> Modifier>())

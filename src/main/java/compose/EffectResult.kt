@@ -1,4 +1,4 @@
 package compose
 
-/** Compose's DisposableEffectResult under the name the first commit uses. */
+/** Compose's DisposableEffectResult under the name that this code uses. */
 typealias EffectResult = androidx.compose.runtime.DisposableEffectResult

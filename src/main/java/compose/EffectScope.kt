@@ -1,4 +1,4 @@
 package compose
 
-/** Compose's DisposableEffectScope under the name the first commit uses. */
+/** Compose's DisposableEffectScope under the name that this code uses. */
 typealias EffectScope = androidx.compose.runtime.DisposableEffectScope

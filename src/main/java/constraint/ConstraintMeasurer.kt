@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
-/** constraintlayout-compose's Measurer under the name the first commit uses; its protected state is read by reflection. */
+/** constraintlayout-compose's Measurer under the name that this code uses; its protected state is read by reflection. */
 internal typealias ConstraintMeasurer = Measurer
 
 @Suppress("UNCHECKED_CAST")

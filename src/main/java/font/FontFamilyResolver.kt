@@ -1,4 +1,4 @@
 package font
 
-/** ui-text's FontFamily.Resolver under the name the first commit uses. */
+/** ui-text's FontFamily.Resolver under the name that this code uses. */
 typealias FontFamilyResolver = androidx.compose.ui.text.font.FontFamily.Resolver

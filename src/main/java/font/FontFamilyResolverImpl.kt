@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-/** ui-text's FontFamilyResolverImpl under the name the first commit uses; resolve takes the style and synthesis values. */
+/** ui-text's FontFamilyResolverImpl under the name that this code uses; resolve takes the style and synthesis values. */
 internal typealias FontFamilyResolverImpl = androidx.compose.ui.text.font.FontFamilyResolverImpl
 
 internal fun FontFamilyResolverImpl.resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =

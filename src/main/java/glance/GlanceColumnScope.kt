@@ -1,4 +1,4 @@
 package glance
 
-/** Glance's ColumnScope under the name the first commit uses. */
+/** Glance's ColumnScope under the name that this code uses. */
 typealias GlanceColumnScope = androidx.glance.layout.ColumnScope

@@ -7,7 +7,7 @@ import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-/** Glance's TextStyle as the first commit builds it (color, size, weight, style, align; the rest default). */
+/** Glance's TextStyle as this code builds it (color, size, weight, style, align; the rest default). */
 fun GlanceTextStyle(
     color: ColorProvider,
     fontSize: TextUnit?,

@@ -8,7 +8,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import runtime.compose
 
-/** Glance's height modifier and Text as the first commit calls them, with an explicit composer. */
+/** Glance's height modifier and Text as this code calls them, with an explicit composer. */
 object GlanceFunctions {
     fun withDp(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.height(height.dp)
 

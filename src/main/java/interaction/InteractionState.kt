@@ -1,4 +1,4 @@
 package interaction
 
-/** foundation's MutableInteractionSource under the name the first commit uses. */
+/** foundation's MutableInteractionSource under the name that this code uses. */
 typealias InteractionState = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -2,5 +2,5 @@
 
 package layout
 
-/** foundation-layout's InsetsPaddingModifier under the name the first commit uses. */
+/** foundation-layout's InsetsPaddingModifier under the name that this code uses. */
 internal typealias InsetsPaddingModifier = androidx.compose.foundation.layout.InsetsPaddingModifier

@@ -1,4 +1,4 @@
 package layout
 
-/** Compose's Measurable under the name the first commit uses. */
+/** Compose's Measurable under the name that this code uses. */
 typealias LayoutMeasurable = androidx.compose.ui.layout.Measurable

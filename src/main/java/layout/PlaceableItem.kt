@@ -1,4 +1,4 @@
 package layout
 
-/** Compose's Placeable under the name the first commit uses. */
+/** Compose's Placeable under the name that this code uses. */
 typealias PlaceableItem = androidx.compose.ui.layout.Placeable

@@ -1,4 +1,4 @@
 package layout
 
-/** foundation-layout's WindowInsets under the name the first commit uses. */
+/** foundation-layout's WindowInsets under the name that this code uses. */
 typealias WindowInsets = androidx.compose.foundation.layout.WindowInsets

@@ -8,7 +8,7 @@ import androidx.compose.ui.window.DialogProperties
 import runtime.compose
 import runtime.unchecked
 
-/** material3's BasicAlertDialog as the first commit calls it, with an explicit composer. */
+/** material3's BasicAlertDialog as this code calls it, with an explicit composer. */
 object Nodes {
     fun dialog(
         onDismissRequest: Function0<*>,

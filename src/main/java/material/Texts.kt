@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import runtime.compose
 import runtime.unchecked
 
-/** material3's MaterialTheme and Text (text, as N.t3_2.b) as the first commit calls them, with an explicit composer. */
+/** material3's MaterialTheme and Text (text, as N.t3_2.b) as this code calls them, with an explicit composer. */
 object Texts {
     fun theme(
         colorScheme: ColorScheme,

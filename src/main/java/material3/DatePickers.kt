@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import runtime.compose
 import runtime.unchecked
 
-/** material3's DatePicker as the first commit calls it, with an explicit composer; default mask 126 leaves all but the state to their defaults. */
+/** material3's DatePicker as this code calls it, with an explicit composer; default mask 126 leaves all but the state to their defaults. */
 object DatePickers {
     fun DatePicker(
         state: DatePickerState,

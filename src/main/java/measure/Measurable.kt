@@ -1,4 +1,4 @@
 package measure
 
-/** Compose's Measurable under the name the first commit uses. */
+/** Compose's Measurable under the name that this code uses. */
 typealias Measurable = androidx.compose.ui.layout.Measurable

@@ -1,4 +1,4 @@
 package measure
 
-/** Compose's MeasureResult under the name the first commit uses. */
+/** Compose's MeasureResult under the name that this code uses. */
 typealias MeasureResult = androidx.compose.ui.layout.MeasureResult

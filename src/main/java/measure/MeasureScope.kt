@@ -1,6 +1,6 @@
 package measure
 
-/** Compose's MeasureScope under the name the first commit uses. */
+/** Compose's MeasureScope under the name that this code uses. */
 typealias MeasureScope = androidx.compose.ui.layout.MeasureScope
 
 /** isLookingAhead as the compiled code calls it. */

@@ -1,6 +1,6 @@
 package modifier
 
-/** The empty Modifier under the name the first commit uses. */
+/** The empty Modifier under the name that this code uses. */
 object EmptyModifier {
     val INSTANCE: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }

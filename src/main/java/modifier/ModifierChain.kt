@@ -1,4 +1,4 @@
 package modifier
 
-/** Compose's Modifier under the name the first commit uses. */
+/** Compose's Modifier under the name that this code uses. */
 typealias ModifierChain = androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
 package navigation
 
-/** navigation's AnimBuilder under the name the first commit uses. */
+/** navigation's AnimBuilder under the name that this code uses. */
 typealias AnimationOptions = androidx.navigation.AnimBuilder

@@ -1,4 +1,4 @@
 package navigation
 
-/** navigation's NavDestination under the name the first commit uses. */
+/** navigation's NavDestination under the name that this code uses. */
 typealias NavNode = androidx.navigation.NavDestination

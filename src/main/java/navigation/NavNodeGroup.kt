@@ -3,7 +3,7 @@ package navigation
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
-/** navigation's NavGraph under the name the first commit uses. */
+/** navigation's NavGraph under the name that this code uses. */
 typealias NavNodeGroup = NavGraph
 
 /** Finds [id] among this graph's nodes, then, with [searchParents], in its parents' graphs. */

@@ -4,7 +4,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * navigation's NavOptionsBuilder under the name the first commit uses. Its private builder and
+ * navigation's NavOptionsBuilder under the name that this code uses. Its private builder and
  * popUpTo flag, and the animation fields of NavOptions.Builder, are reached by reflection.
  */
 typealias NavOptionsDsl = NavOptionsBuilder

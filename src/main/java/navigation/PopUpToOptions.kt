@@ -1,4 +1,4 @@
 package navigation
 
-/** navigation's PopUpToBuilder under the name the first commit uses. */
+/** navigation's PopUpToBuilder under the name that this code uses. */
 typealias PopUpToOptions = androidx.navigation.PopUpToBuilder

@@ -4,7 +4,7 @@ package node
 
 import androidx.compose.ui.node.ComposeUiNode
 
-/** Compose's ComposeUiNode under the name the first commit uses: Companion is its companion. */
+/** Compose's ComposeUiNode under the name that this code uses: Companion is its companion. */
 internal object UiNode {
     val Companion = ComposeUiNode.Companion
 }

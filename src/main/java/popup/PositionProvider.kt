@@ -1,4 +1,4 @@
 package popup
 
-/** Compose's PopupPositionProvider under the name the first commit uses. */
+/** Compose's PopupPositionProvider under the name that this code uses. */
 typealias PositionProvider = androidx.compose.ui.window.PopupPositionProvider

@@ -2,7 +2,7 @@ package providers
 
 import androidx.glance.GlanceModifier
 
-/** The empty Glance modifier that a size chain starts from, under the name the first commit uses. */
+/** The empty Glance modifier that a size chain starts from, under the name that this code uses. */
 object Dimension {
     val DEFAULT: GlanceModifier = GlanceModifier
 }

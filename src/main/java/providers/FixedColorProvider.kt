@@ -1,4 +1,4 @@
 package providers
 
-/** Glance's FixedColorProvider under the name the first commit uses. */
+/** Glance's FixedColorProvider under the name that this code uses. */
 typealias FixedColorProvider = androidx.glance.unit.FixedColorProvider

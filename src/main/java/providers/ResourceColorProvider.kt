@@ -1,4 +1,4 @@
 package providers
 
-/** Glance's ResourceColorProvider under the name the first commit uses. */
+/** Glance's ResourceColorProvider under the name that this code uses. */
 typealias ResourceColorProvider = androidx.glance.unit.ResourceColorProvider

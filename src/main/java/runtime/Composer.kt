@@ -1,4 +1,4 @@
 package runtime
 
-/** Compose's Composer under the name the first commit uses. */
+/** Compose's Composer under the name that this code uses. */
 typealias Composer = androidx.compose.runtime.Composer

@@ -2,7 +2,7 @@ package runtime
 
 import androidx.compose.runtime.Composer
 
-/** Composer.Empty, the marker of an unset slot, under the name the first commit uses. */
+/** Composer.Empty, the marker of an unset slot, under the name that this code uses. */
 object ComposerEmpty {
     val VALUE: Any = Composer.Empty
 }

@@ -1,4 +1,4 @@
 package runtime
 
-/** Compose's MutableState under the name the first commit uses. */
+/** Compose's MutableState under the name that this code uses. */
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>

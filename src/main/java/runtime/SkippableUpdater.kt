@@ -1,4 +1,4 @@
 package runtime
 
-/** Compose's SkippableUpdater under the name the first commit uses. */
+/** Compose's SkippableUpdater under the name that this code uses. */
 typealias SkippableUpdater = androidx.compose.runtime.SkippableUpdater<Any?>

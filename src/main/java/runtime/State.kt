@@ -1,4 +1,4 @@
 package runtime
 
-/** Compose's State under the name the first commit uses. */
+/** Compose's State under the name that this code uses. */
 typealias State = androidx.compose.runtime.State<Any?>

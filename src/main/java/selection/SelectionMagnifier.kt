@@ -6,7 +6,7 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.ui.geometry.Offset
 
-/** foundation's magnifier spring spec under the name the first commit uses. */
+/** foundation's magnifier spring spec under the name that this code uses. */
 object SelectionMagnifier {
     val SPRING_SPEC: SpringSpec<Offset> = MagnifierSpringSpec
 }

@@ -2,7 +2,7 @@
 
 package selection
 
-/** foundation's TextFieldSelectionManager under the name the first commit uses. */
+/** foundation's TextFieldSelectionManager under the name that this code uses. */
 internal typealias TextFieldSelectionManager = androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 /** TextFieldSelectionManager's copy, paste and cut under their R8 names. */

@@ -1,4 +1,4 @@
 package style
 
-/** ui-text's TextStyle under the name the first commit uses. */
+/** ui-text's TextStyle under the name that this code uses. */
 typealias TextStyle = androidx.compose.ui.text.TextStyle

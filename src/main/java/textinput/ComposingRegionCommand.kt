@@ -1,4 +1,4 @@
 package textinput
 
-/** Compose's SetComposingRegionCommand under the name the first commit uses. */
+/** Compose's SetComposingRegionCommand under the name that this code uses. */
 typealias ComposingRegionCommand = androidx.compose.ui.text.input.SetComposingRegionCommand

@@ -1,4 +1,4 @@
 package textinput
 
-/** Compose's SetComposingTextCommand under the name the first commit uses. */
+/** Compose's SetComposingTextCommand under the name that this code uses. */
 typealias SetComposingTextCommand = androidx.compose.ui.text.input.SetComposingTextCommand

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Compose's Constraints under the name the first commit uses, with the statics its compiled form
+ * Compose's Constraints under the name that this code uses, with the statics its compiled form
  * calls on the packed value.
  */
 typealias Constraints = androidx.compose.ui.unit.Constraints

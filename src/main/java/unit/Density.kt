@@ -1,4 +1,4 @@
 package unit
 
-/** Compose's Density under the name the first commit uses. */
+/** Compose's Density under the name that this code uses. */
 typealias Density = androidx.compose.ui.unit.Density

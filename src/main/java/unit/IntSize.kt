@@ -1,4 +1,4 @@
 package unit
 
-/** Compose's IntSize under the name the first commit uses. */
+/** Compose's IntSize under the name that this code uses. */
 typealias IntSize = androidx.compose.ui.unit.IntSize

@@ -1,4 +1,4 @@
 package unit
 
-/** Compose's LayoutDirection under the name the first commit uses. */
+/** Compose's LayoutDirection under the name that this code uses. */
 typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection

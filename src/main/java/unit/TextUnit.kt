@@ -1,4 +1,4 @@
 package unit
 
-/** Compose's TextUnit under the name the first commit uses. */
+/** Compose's TextUnit under the name that this code uses. */
 typealias TextUnit = androidx.compose.ui.unit.TextUnit

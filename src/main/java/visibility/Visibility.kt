@@ -20,7 +20,7 @@ import runtime.compose
 import runtime.unchecked
 
 /**
- * compose-animation's AnimatedVisibility and its internal AnimatedEnterExitImpl as the first commit
+ * compose-animation's AnimatedVisibility and its internal AnimatedEnterExitImpl as this code
  * calls them, with an explicit composer.
  */
 object Visibility {

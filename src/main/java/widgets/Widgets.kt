@@ -26,7 +26,7 @@ import runtime.compose
 import runtime.unchecked
 import screen.Dialogs
 
-/** material3's IconButton as the first commit calls it, and the form's theme field, with an explicit composer. */
+/** material3's IconButton as this code calls it, and the form's theme field, with an explicit composer. */
 object Widgets {
     fun button(
         onClick: Function0<*>,

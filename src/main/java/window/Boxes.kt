@@ -8,7 +8,7 @@ import androidx.compose.ui.window.PopupProperties
 import runtime.compose
 import runtime.unchecked
 
-/** Compose's Popup as the first commit calls it, with an explicit composer. */
+/** Compose's Popup as this code calls it, with an explicit composer. */
 object Boxes {
     fun popup(
         positionProvider: PopupPositionProvider,

@@ -1,4 +1,4 @@
 package window
 
-/** Compose's DialogProperties under the name the first commit uses. */
+/** Compose's DialogProperties under the name that this code uses. */
 typealias DialogOptions = androidx.compose.ui.window.DialogProperties

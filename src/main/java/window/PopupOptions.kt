@@ -1,4 +1,4 @@
 package window
 
-/** Compose's PopupProperties under the name the first commit uses. */
+/** Compose's PopupProperties under the name that this code uses. */
 typealias PopupOptions = androidx.compose.ui.window.PopupProperties

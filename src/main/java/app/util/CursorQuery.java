@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf(vararg) under the name the first commit uses. */
+/** Kotlin's listOf(vararg) under the name that this code uses. */
 public final class CursorQuery {
 
     private CursorQuery() {

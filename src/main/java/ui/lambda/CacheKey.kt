@@ -2,5 +2,5 @@
 
 package ui.lambda
 
-/** ui-text's TypefaceRequest under the name the first commit uses. */
+/** ui-text's TypefaceRequest under the name that this code uses. */
 internal typealias CacheKey = androidx.compose.ui.text.font.TypefaceRequest

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceRequestCache
 import androidx.compose.ui.text.font.TypefaceResult
 
-/** ui-text's TypefaceRequestCache under the name the first commit uses; results is its private resultCache. */
+/** ui-text's TypefaceRequestCache under the name that this code uses; results is its private resultCache. */
 internal typealias ResultCache = TypefaceRequestCache
 
 @Suppress("UNCHECKED_CAST")

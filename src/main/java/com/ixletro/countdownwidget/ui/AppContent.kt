@@ -23,7 +23,7 @@ private object EventArgument : EventInfoNavType(false)
 /**
  * The app's screens: home, the add form ("AddEventScreen"), the edit form and the preview of an
  * event (with the event as argument), and the subscriptions ("InAppPurchaseScreen"). Each route
- * draws the first commit's screen code. The store document's Version (MultiCaseLambda case 13) tells
+ * draws its screen. The store document's Version (MultiCaseLambda case 13) tells
  * whether the update prompt may be dismissed.
  */
 @Composable

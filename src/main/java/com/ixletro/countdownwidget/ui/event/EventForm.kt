@@ -202,7 +202,7 @@ private fun FieldButton(text: String, onClick: () -> Unit) {
     TextButton(onClick, Modifier.fillMaxWidth().padding(top = 8.dp)) { Text(text, Modifier.fillMaxWidth()) }
 }
 
-/** A labelled dropdown of [items] (string ids) through the first commit's DropdownContent card. */
+/** A labelled dropdown of [items] (string ids) through DropdownContent's card. */
 @Composable
 private fun ColumnScope.Dropdown(label: Int, items: List<Int>, selected: MutableIntState, onSelect: (Int) -> Any?) {
     val expanded = remember { mutableStateOf(false) }

@@ -68,7 +68,7 @@ import util.CursorQuery
 
 /**
  * The home screen: the stored events of the home entry's MainViewModel, newest state first. While
- * there are none it welcomes the user; otherwise the first commit's home body (ListItemLambda)
+ * there are none it welcomes the user; otherwise the home body (ListItemLambda)
  * draws the top bar and the list, inside the drawer (ContentWrapperLambda) in the selected event's
  * theme, and "select event" lists the events (ComposeSwitchLambda) to open one.
  */
@@ -88,7 +88,7 @@ fun HomeContent(onAdd: () -> Unit, onEdit: (String) -> Unit, onPremium: () -> Un
     if (state.events.isEmpty()) {
         Welcome(state.isLoading, onAdd)
     } else {
-        // The first commit's home body reads the selected event by index: one deleted from the end moves the choice back to the first.
+        // The home body reads the selected event by index: one deleted from the end moves the choice back to the first.
         if (vm.selectedEventIndex.intValue !in state.events.indices) vm.selectedEventIndex.intValue = 0
         val selected = state.events[vm.selectedEventIndex.intValue]
         ModalNavigationDrawer(

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified SDK's DNS-over-HTTPS answer cache: only the members this project calls.
+// Stand-in for ThinkingData analytics' DNS-over-HTTPS answer cache (not served here): only the members this project calls.
 package dns
 
 /** The last address resolved for each domain. */
