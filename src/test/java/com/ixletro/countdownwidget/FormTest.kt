@@ -90,7 +90,7 @@ class FormTest {
         Host.click("OK")
         reminder?.let { Host.click("Notification"); Host.click(it) }
         // The form's database tells the home screen's of the insert once it has joined Room's invalidation service.
-        Host.awaitDatabasesJoined()
+        assertTrue(Host.awaitDatabasesJoined())
         Host.click("Add countdown")
         return hour
     }

@@ -91,8 +91,9 @@ object Host {
     fun awaitDatabasesJoined(): Boolean = runUntil {
         shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.filter { it.javaClass.name.startsWith("androidx.room.") }.all { connection ->
             val client = ReflectionHelpers.getField<Any>(connection, "this$0")
+            val observer = ReflectionHelpers.getField<Any>(client, "observer")
             val observers = ReflectionHelpers.getField<SafeIterableMap<Any, Any>>(ReflectionHelpers.getField(client, "invalidationTracker"), "observerMap")
-            synchronized(observers) { observers.any { it.key === ReflectionHelpers.getField(client, "observer") } }
+            synchronized(observers) { observers.any { it.key === observer } }
         }
     }
 

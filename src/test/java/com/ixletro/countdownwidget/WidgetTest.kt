@@ -11,7 +11,6 @@ import countdown.ui.timeLeft
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,7 +80,6 @@ class WidgetTest {
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Add your first countdown."))
         val repository = repository()
         // This database tells the widget's of the insert once it has joined Room's invalidation service.
-        runBlocking { repository.getAllEvents().first() }
         assertTrue(Host.awaitDatabasesJoined())
         runBlocking { repository.insertEvent(event("Party", 3)) }
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Party"))
