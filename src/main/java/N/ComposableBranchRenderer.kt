@@ -40,14 +40,12 @@ class ComposableBranchRenderer(
                 )
             }
             1 -> {
-                // Unlike the other two branches, this one passes arg3 or 1 without
-                // updateChangedFlags.
                 CursorQueryContent(
                     this.source as CursorQuery,
                     this.index,
                     this.arg2 as (Any?) -> Unit,
                     `$composer` as Composer,
-                    this.arg3 or 1,
+                    updateChangedFlags(this.arg3 or 1),
                     this.arg4,
                 )
             }

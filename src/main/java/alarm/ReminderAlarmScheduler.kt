@@ -32,21 +32,24 @@ class ReminderAlarmScheduler(private val context: Context) {
         // reminder types added at the same moment.
         val uniqueRequestCode = timeMillis.toInt() + reminderItem.eventReminderType.ordinal
         // Equal request codes for the same receiver yield the same PendingIntent, so a later
-        // setExact replaces the earlier alarm.
+        // setExact replaces the earlier alarm; FLAG_UPDATE_CURRENT gives it the item as it is now.
         return PendingIntent.getBroadcast(
             context, uniqueRequestCode, intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
     fun scheduleReminder(reminderItem: EventInfo) {
         when (reminderItem.eventRepeatType) {
             RepeatType.NotRepeat -> {
-                alarmManager.setExact(
-                    AlarmManager.RTC_WAKEUP,
-                    AppUtils.parseDateMillis(reminderItem.eventDate + " " + reminderItem.eventHour),
-                    buildPendingIntent(reminderItem)
-                )
+                // A time already past is not set, since such an alarm would go off at once.
+                if (AppUtils.parseDateMillis(reminderItem.eventDate + " " + reminderItem.eventHour) > System.currentTimeMillis()) {
+                    alarmManager.setExact(
+                        AlarmManager.RTC_WAKEUP,
+                        AppUtils.parseDateMillis(reminderItem.eventDate + " " + reminderItem.eventHour),
+                        buildPendingIntent(reminderItem)
+                    )
+                }
             }
 
             RepeatType.Daily -> {
@@ -82,9 +85,10 @@ class ReminderAlarmScheduler(private val context: Context) {
             }
 
             RepeatType.Weekly -> {
-                // Uses the same hour today if it is still ahead, otherwise seven days from today,
-                // whatever weekday the event began on.
-                if (AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour) > System.currentTimeMillis()) {
+                // Uses the same hour today if today is the event's weekday and the hour is still
+                // ahead, otherwise the next of the event's weekdays.
+                val daysAhead = (eventCalendar(reminderItem).get(Calendar.DAY_OF_WEEK) - Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 7) % 7
+                if (daysAhead == 0 && AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour) > System.currentTimeMillis()) {
                     alarmManager.setExact(
                         AlarmManager.RTC_WAKEUP,
                         AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour),
@@ -95,8 +99,8 @@ class ReminderAlarmScheduler(private val context: Context) {
                     val calendar = Calendar.getInstance()
                     calendar.add(
                         Calendar.DAY_OF_MONTH,
-                        7
-                    ) // Add 7 days to the current date
+                        if (daysAhead == 0) 7 else daysAhead
+                    ) // Add the days to the event's next weekday
                     val dateFormatter =
                         SimpleDateFormat(
                             "dd/MM/yyyy",
@@ -113,7 +117,11 @@ class ReminderAlarmScheduler(private val context: Context) {
             }
 
             RepeatType.Monthly -> {
-                if (AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour) > System.currentTimeMillis()) {
+                // The event's day of month, or the month's last day in a shorter month: today while
+                // the hour is still ahead, otherwise its next one.
+                val eventDay = eventCalendar(reminderItem).get(Calendar.DAY_OF_MONTH)
+                val monthDay = minOf(eventDay, Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH))
+                if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == monthDay && AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour) > System.currentTimeMillis()) {
                     alarmManager.setExact(
                         AlarmManager.RTC_WAKEUP,
                         AppUtils.parseDateMillis(AppUtils.currentDateString() + " " + reminderItem.eventHour),
@@ -122,12 +130,11 @@ class ReminderAlarmScheduler(private val context: Context) {
                 } else {
                     val currentDate = Date()
                     val calendar = Calendar.getInstance()
-                    // Thirty days rather than a calendar month, so 31/01 becomes 02/03 in a
-                    // non-leap year.
-                    calendar.add(
-                        Calendar.DAY_OF_MONTH,
-                        30
-                    ) // Add 30 days to the current date
+                    if (calendar.get(Calendar.DAY_OF_MONTH) >= monthDay) {
+                        calendar.set(Calendar.DAY_OF_MONTH, 1)
+                        calendar.add(Calendar.MONTH, 1)
+                    }
+                    calendar.set(Calendar.DAY_OF_MONTH, minOf(eventDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
                     val dateFormatter =
                         SimpleDateFormat(
                             "dd/MM/yyyy",
@@ -142,5 +149,9 @@ class ReminderAlarmScheduler(private val context: Context) {
                 }
             }
         }
+    }
+
+    private fun eventCalendar(reminderItem: EventInfo): Calendar = Calendar.getInstance().apply {
+        timeInMillis = AppUtils.parseDateMillis(reminderItem.eventDate + " " + reminderItem.eventHour)
     }
 }

@@ -1,7 +1,6 @@
 package app.core
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -84,10 +83,9 @@ open class AppUtils {
 private fun ArcProgress(diameter: Dp, strokeWidth: Float, target: Float, rotation: Float, colors: List<Color>, animate: Boolean) {
     val progress = remember { mutableFloatStateOf(0f) }
     LaunchedEffect(target, animate) { ProgressCollector(animate, target, progress)(this) }
-    // ArcDrawer, turned half a circle, centres the arc on the canvas's origin: the canvas is the arc's
-    // size, moved so that its origin is the centre of where it is placed, and the gradient runs
-    // across the arc's square.
-    val radius = with(LocalDensity.current) { diameter.toPx() / 2 }
-    val brush = Brush.linearGradient(colors, Offset(-radius, -radius), Offset(radius, radius)) as GradientBrush
-    Canvas(Modifier.size(diameter).offset(diameter / 2, diameter / 2), ArcDrawer(diameter, rotation, strokeWidth, brush, progress))
+    // ArcDrawer centres the arc on the canvas, which is the arc's size; the gradient runs across the
+    // arc's square.
+    val width = with(LocalDensity.current) { diameter.toPx() }
+    val brush = Brush.linearGradient(colors, Offset.Zero, Offset(width, width)) as GradientBrush
+    Canvas(Modifier.size(diameter), ArcDrawer(diameter, rotation, strokeWidth, brush, progress))
 }

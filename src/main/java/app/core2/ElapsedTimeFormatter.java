@@ -47,6 +47,9 @@ public final class ElapsedTimeFormatter {
                     f /= 1000.0f;
                     f /= 60.0f;
                     f /= 60.0f;
+                } else if (unit == TimeUnit.DAYS) {
+                    f = (float) millis;
+                    f /= 86400000.0f;
                 } else {
                     // Units finer than milliseconds are not scaled, so the raw millisecond count
                     // is printed.

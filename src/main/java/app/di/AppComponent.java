@@ -29,6 +29,8 @@ public final class AppComponent implements AppInjector, DatabaseProvider, Reposi
     public final AppComponent self = this;
     public final CompatUtils compatUtils;
     public final AppInitializer initializer;
+    /** The database that every repository of this component uses, built on the first call. */
+    private AppDatabase database;
 
     public AppComponent(AppInitializer appInitializer, CompatUtils applicationContextModule) {
         this.compatUtils = applicationContextModule;
@@ -44,13 +46,16 @@ public final class AppComponent implements AppInjector, DatabaseProvider, Reposi
         CompatUtils applicationContextModule = this.compatUtils;
         // getClass() is called only to throw NullPointerException if the module is null.
         applicationContextModule.getClass();
-        // Each call builds a new database and repository, and nothing here caches them.
-        RoomDatabaseBuilder builder = new RoomDatabaseBuilder(Room.databaseBuilder(context, AppDatabase.class, "CountDownDb"));
-        builder.allowMainThreadQueries = false;
-        // Queries must stay off the main thread, and other instances of this database see table
-        // changes.
-        builder.multiInstanceInvalidation = true;
-        AppDatabase provideDatabase = (AppDatabase) builder.build();
+        // Each call builds a new repository over the one database, which is built only once.
+        if (database == null) {
+            RoomDatabaseBuilder builder = new RoomDatabaseBuilder(Room.databaseBuilder(context, AppDatabase.class, "CountDownDb"));
+            builder.allowMainThreadQueries = false;
+            // Queries must stay off the main thread, and other instances of this database see table
+            // changes.
+            builder.multiInstanceInvalidation = true;
+            database = (AppDatabase) builder.build();
+        }
+        AppDatabase provideDatabase = database;
         CountDownDao countDownDao = new CountDownDao(provideDatabase.getDao());
         return new CountDownRepository(countDownDao);
     }

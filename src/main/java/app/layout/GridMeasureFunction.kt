@@ -24,7 +24,7 @@ class GridMeasureFunction(val spec: Grid, val kind: Int) : (() -> List<Any?>) {
         if (grid.childCount == 0) return emptyList()
         val columnCount = spec.columnCount
         val items = ArrayList<Cell>(grid.childCount)
-        // per column: the rows the occupying cell still spans, and that cell's index
+        // per column: the rows the occupying cell still spans, and that cell's index in items
         val cell = IntArray(columnCount)
         val rows = IntArray(columnCount)
         var row = 0
@@ -53,14 +53,14 @@ class GridMeasureFunction(val spec: Grid, val kind: Int) : (() -> List<Any?>) {
                     // are freed.
                     leftRow.rowSpan = row - leftRow.row
                 }
-                rows[c] = i
+                rows[c] = items.size - 1
                 cell[c] = rows_
             }
         }
         if (items.isEmpty()) return items
         // The total row count is the last row plus the span chosen here. Cells reaching past it
         // are clipped: with last row 3 and end 2, a cell at row 2 spanning 4 gets 3.
-        val end = cell.minByOrNull { Math.max(1, it) } ?: 1
+        val end = cell.minOfOrNull { Math.max(1, it) } ?: 1
         val total = items.last().row + end
         for (item in items) {
             val endCol = item.row + item.rowSpan

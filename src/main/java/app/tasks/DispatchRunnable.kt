@@ -457,7 +457,7 @@ class DispatchRunnable(
 
     override fun toString(): String = when (kind) {
         // For the serializing-executor task the description names the wrapped runnable.
-        25 -> (argument as Runnable).toString() + "(scheduled in SynchronizationContext)"
+        25 -> payload.toString() + "(scheduled in SynchronizationContext)"
         else -> super.toString()
     }
 

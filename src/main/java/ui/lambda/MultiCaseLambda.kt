@@ -422,7 +422,8 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                     ClassMapper.convertToClass(map, Version::class.java, MappingContext(18, MappingPath.ROOT, reference))
                 }
                 val version = converted as Version?
-                val versionCode = version?.versionCode!!
+                // A missing version record leaves nothing to compare, so no update is reported.
+                val versionCode = version?.versionCode ?: return Unit
                 // Only a strictly greater stored version code triggers the callback, and the
                 // callback receives the mandatory flag.
                 if (versionCode > (firstCapture as D_2).b) {

@@ -13,6 +13,8 @@ public abstract class ViewSwitchMap {
      */
     public static final int[] $SwitchMap$divmodel$HorizontalAlignment;
 
+    public static final int[] $SwitchMap$divmodel$ContentPosition;
+
     static {
         int[] alignmentMap = new int[HorizontalAlignment.values().length];
         try {
@@ -78,5 +80,6 @@ public abstract class ViewSwitchMap {
             positionMap[6] = 7;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$divmodel$ContentPosition = positionMap;
     }
 }

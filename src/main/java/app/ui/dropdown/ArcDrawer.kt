@@ -29,12 +29,12 @@ class ArcDrawer(
 
     override fun invoke(drawScope: DrawScope) {
         with(drawScope) {
-            // The arc's top-left sits half a diameter in from the bottom-right corner. With a
-            // 300px square, a 200px diameter and density 1, it starts at (200, 200).
+            // The arc is centred in the draw area. With a 300px square, a 200px diameter and
+            // density 1, it starts at (50, 50).
             val halfDiameter = diameter / 2
-            val left = size.width - halfDiameter.toPx()
-            val top = size.height - halfDiameter.toPx()
-            // rotate turns about the center of the draw area by rotation degrees.
+            val left = size.width / 2 - halfDiameter.toPx()
+            val top = size.height / 2 - halfDiameter.toPx()
+            // rotate turns about the center of the draw area, and so of the arc, by rotation degrees.
             rotate(rotation) {
                 // Progress from 0 to 1 maps to 0 to 360 degrees, so 0.25 sweeps 90 degrees.
                 val sweepAngle = progressState.value * 360

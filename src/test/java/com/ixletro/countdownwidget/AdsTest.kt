@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sg.bigo.ads.BigoAdSdk
+import sg.bigo.ads.api.BannerAd
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -73,16 +74,24 @@ class AdsTest {
             override fun onBannerAdFailedToLoad(view: Yodo1MasBannerAdView, error: Yodo1MasError) { events += error }
             override fun onBannerAdOpened(view: Yodo1MasBannerAdView) {}
             override fun onBannerAdFailedToOpen(view: Yodo1MasBannerAdView, error: Yodo1MasError) {}
-            override fun onBannerAdClosed(view: Yodo1MasBannerAdView) {}
+            override fun onBannerAdClosed(view: Yodo1MasBannerAdView) { events += "closed" }
         })
         BigoAdSdk.setFill(true)
         banner.loadAd()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any>("loaded"), events)
 
+        // A reload replaces the banner: the first one is destroyed, so it reports no more events.
+        banner.loadAd()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (first, second) = BigoAdSdk.delivered.filterIsInstance<BannerAd>()
+        first.close()
+        assertEquals(listOf<Any>("loaded", "loaded"), events)
+        assertEquals(second.adView(), banner.getChildAt(0))
+
         BigoAdSdk.setFill(false)
         banner.loadAd()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(events.getOrNull(1) as? Yodo1MasError)
+        assertNotNull(events.getOrNull(2) as? Yodo1MasError)
     }
 }

@@ -89,8 +89,6 @@ class FormTest {
         val hour = texts.lastIndexOf(":").let { texts[it - 1] + ":" + texts[it + 1] }
         Host.click("OK")
         reminder?.let { Host.click("Notification"); Host.click(it) }
-        // The form's database tells the home screen's of the insert once it has joined Room's invalidation service.
-        assertTrue(Host.awaitDatabasesJoined())
         Host.click("Add countdown")
         return hour
     }

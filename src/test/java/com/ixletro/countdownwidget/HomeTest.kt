@@ -7,6 +7,19 @@ import android.view.ViewGroup
 import billing.BillingManager
 import com.drateno.mas.banner.Yodo1MasBannerAdView
 import app.core.AppUtils
+import app.ui.dropdown.ArcDrawer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import graphics.GradientBrush
 import app.di.AppComponent
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.MainActivity
@@ -26,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import theme.ColorOptions
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,8 +121,6 @@ class HomeTest {
         // The selected event, the last, goes: the home screen shows the rest.
         val repository = ((RuntimeEnvironment.getApplication() as CountDownApp).generatedComponent() as AppComponent).provideRepository()
         val wedding = runBlocking { repository.getAllEvents().first() }.single { it.eventName == "Wedding" }
-        // Its database tells the app's of the change once it has joined Room's invalidation service.
-        assertTrue(Host.awaitDatabasesJoined())
         runBlocking { repository.deleteEvent(wedding.id) }
         Host.runUntil { "Wedding" !in Start.screenTexts(activity) }
         val rest = Start.screenTexts(activity)
@@ -120,5 +132,18 @@ class HomeTest {
         assertEquals(Intent.ACTION_SEND, invite.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
         Host.click("Support")
         assertEquals("mailto:", app.nextStartedActivity.dataString)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePreviewsProgressArcIsCentredWhereItIsDrawn() {
+        // A full arc, 90 px wide and turned a quarter circle, in a 100 px square: a ring round the
+        // square's centre, so through the middle of its top edge.
+        val bitmap = ImageBitmap(100, 100)
+        val brush = Brush.linearGradient(listOf(Color.Red, Color.Red)) as GradientBrush
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(bitmap), Size(100f, 100f)) {
+            ArcDrawer(90.dp, 90f, 4f, brush, mutableFloatStateOf(1f))(this)
+        }
+        assertEquals(android.graphics.Color.RED, bitmap.asAndroidBitmap().getPixel(50, 5))
     }
 }

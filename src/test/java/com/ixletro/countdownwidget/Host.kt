@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.view.WindowManagerGlobal
-import androidx.arch.core.internal.SafeIterableMap
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,20 +80,6 @@ object Host {
             Thread.sleep(10)
         }
         return false
-    }
-
-    /**
-     * Lets the main looper run until each Room database that the app has built has joined the
-     * invalidation service: its connection comes on the main looper and its registration on Room's
-     * executor, and a write through a database that has not joined yet reaches no other.
-     */
-    fun awaitDatabasesJoined(): Boolean = runUntil {
-        shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.filter { it.javaClass.name.startsWith("androidx.room.") }.all { connection ->
-            val client = ReflectionHelpers.getField<Any>(connection, "this$0")
-            val observer = ReflectionHelpers.getField<Any>(client, "observer")
-            val observers = ReflectionHelpers.getField<SafeIterableMap<Any, Any>>(ReflectionHelpers.getField(client, "invalidationTracker"), "observerMap")
-            synchronized(observers) { observers.any { it.key === observer } }
-        }
     }
 
     /** Clicks what widget [id] shows as [text] (the clickable view that holds it). */

@@ -1,5 +1,6 @@
 package com.ixletro.countdownwidget
 
+import alarm.ReminderAlarmScheduler
 import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
@@ -49,9 +50,10 @@ class ReminderTest {
 
     private fun repository() = ((app as CountDownApp).generatedComponent() as AppComponent).provideRepository()
 
-    private fun day(offset: Int): String {
+    private fun day(offset: Int, yearsBack: Int = 0): String {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_MONTH, offset)
+        calendar.add(Calendar.YEAR, -yearsBack)
         return SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(calendar.time)
     }
 
@@ -77,9 +79,12 @@ class ReminderTest {
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(AppUtils.parseDateMillis("${day(3)} 20:15"), alarm.triggerAtTime)
         assertEquals("Party", reminderOf(alarm).eventName)
+        // Scheduled again after an edit, the alarm carries the edited event.
+        ReminderAlarmScheduler(app).scheduleReminder(party.copy(eventName = "Birthday party"))
+        assertEquals("Birthday party", reminderOf(alarms.scheduledAlarms.single()).eventName)
 
-        // The view model writes through its own database instance: this one reads it again until
-        // the write shows (the main looper runs meanwhile, as Room's invalidation service needs).
+        // The view model writes in the background: this reads the store again until the write
+        // shows (the main looper runs meanwhile).
         val repository = repository()
         var stored = emptyList<EventInfo>()
         Host.runUntil { stored = runBlocking { repository.getAllEvents().first() }; stored.isNotEmpty() }
@@ -92,13 +97,23 @@ class ReminderTest {
     @Test
     fun repeatingRemindersGoToTheNextOccurrenceOnceTodaysHourHasPassed() {
         val passed = "00:00"
-        for ((repeat, days) in listOf(RepeatType.Daily to 1, RepeatType.Weekly to 7, RepeatType.Monthly to 30)) {
+        val nextMonth = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
+        // Weekly and monthly reminders keep the event's weekday and day of month, even while
+        // today's hour is still ahead.
+        for ((reminder, next) in listOf(
+            event("Gym", day(-10), passed, RepeatType.Daily) to "${day(1)} $passed",
+            event("Gym", day(-7), passed, RepeatType.Weekly) to "${day(7)} $passed",
+            event("Gym", day(-10), "23:59", RepeatType.Weekly) to "${day(4)} 23:59",
+            event("Gym", day(0, yearsBack = 4), passed, RepeatType.Monthly) to
+                SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(nextMonth.time) + " $passed",
+            event("Gym", day(1, yearsBack = 4), "23:59", RepeatType.Monthly) to "${day(1)} 23:59",
+        )) {
             clearAlarms()
-            alarm.ReminderAlarmScheduler(app).scheduleReminder(event("Gym", day(-10), passed, repeat))
-            assertEquals(repeat.name, AppUtils.parseDateMillis("${day(days)} $passed"), alarms.nextScheduledAlarm!!.triggerAtTime)
+            ReminderAlarmScheduler(app).scheduleReminder(reminder)
+            assertEquals("${reminder.eventRepeatType} ${reminder.eventDate} ${reminder.eventHour}", AppUtils.parseDateMillis(next), alarms.nextScheduledAlarm!!.triggerAtTime)
         }
         clearAlarms()
-        alarm.ReminderAlarmScheduler(app).scheduleReminder(event("Gym", day(-10), "23:59", RepeatType.Daily))
+        ReminderAlarmScheduler(app).scheduleReminder(event("Gym", day(-10), "23:59", RepeatType.Daily))
         assertEquals(AppUtils.parseDateMillis("${day(0)} 23:59"), alarms.nextScheduledAlarm!!.triggerAtTime)
     }
 
@@ -108,10 +123,10 @@ class ReminderTest {
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val intent = Intent(app, AlarmReceiver::class.java)
 
-        receiver.onReceive(app, intent.putExtra("reminderItem", Gson().toJson(event("Exam", day(5), "23:59"))))
+        receiver.onReceive(app, intent.putExtra("reminderItem", Gson().toJson(event("Exam", day(40), "23:59"))))
         var notification = notifications.getNotification(200)
         assertEquals("runner_channel_id", notification.channelId)
-        assertEquals("5 days left", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("40 days left", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Exam", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(ComponentName(app, MainActivity::class.java), shadowOf(notification.contentIntent).savedIntent.component)
         assertNull(alarms.nextScheduledAlarm)
@@ -125,6 +140,9 @@ class ReminderTest {
     @Test
     fun bootReschedulesEveryStoredEvent() {
         runBlocking {
+            // A one-time reminder whose time has passed (stored first, so rescheduled first) is
+            // not set again.
+            repository().insertEvent(event("C", day(-1), "11:00", added = "11:00"))
             repository().insertEvent(event("A", day(2), "10:00"))
             repository().insertEvent(event("B", day(4), "11:00", added = "10:00"))
         }

@@ -79,8 +79,6 @@ class WidgetTest {
         val id = Host.addWidget(AppWidgetReceiverLarge::class.java)
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Add your first countdown."))
         val repository = repository()
-        // This database tells the widget's of the insert once it has joined Room's invalidation service.
-        assertTrue(Host.awaitDatabasesJoined())
         runBlocking { repository.insertEvent(event("Party", 3)) }
         assertTrue(Host.widgetTexts(id).toString(), shows(id, "Party"))
     }

@@ -42,7 +42,7 @@ fun AppContent(hasUpdate: MutableState<Boolean>, activity: MainActivity) {
         val packageInfo = activity.packageManager.getPackageInfo(activity.packageName, 0)
         val current = D_2().apply { b = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode.toInt() else packageInfo.versionCode }
         val onVersion = MultiCaseLambda(13, current, { isMandatory: Any? -> mandatory.value = isMandatory as Boolean })
-        UpdateRepository().collection.document("store").get().addOnSuccessListener { if (it.exists()) onVersion(it) }
+        UpdateRepository().collection.document("store").get().addOnSuccessListener { onVersion(it) }
     }
     if (hasUpdate.value) {
         UpdateDialog(mandatory.value) { hasUpdate.value = false }

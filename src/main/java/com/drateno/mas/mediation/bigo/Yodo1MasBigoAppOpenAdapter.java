@@ -141,7 +141,10 @@ public class Yodo1MasBigoAppOpenAdapter extends Yodo1MasAppOpenAdapterBase {
             String log = "method: onAdLoaded, appOpenAd: " + getAdUnitId();
             Yodo1MasLog.d(TAG, log);
             // Holding the ad here is what makes isAppOpenAdLoaded() and getPrice() return a
-            // result.
+            // result. An ad held from an earlier load is replaced, so it is destroyed first.
+            if (appOpenAd != null) {
+                appOpenAd.destroy();
+            }
             appOpenAd = splashAd;
             Yodo1MasAdRequestResultInfo adRequestResultInfo = Yodo1MasAdRequestTrackUtil.getYodo1MediationAdRequestResult(Yodo1Mas.AdType.AppOpen, advertCode, getAdUnitId(), true, getAdLoadDuration(),  null, null);
             callbackLoad(adRequestResultInfo);

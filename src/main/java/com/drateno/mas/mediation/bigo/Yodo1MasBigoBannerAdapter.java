@@ -173,6 +173,10 @@ public class Yodo1MasBigoBannerAdapter extends Yodo1MasBannerAdapterBase {
             String log = "method: onAdLoaded ";
             Yodo1MasLog.d(TAG, log);
 
+            // A banner loaded before this one is replaced, so it is destroyed first.
+            if (bannerAd != null) {
+                bannerAd.destroy();
+            }
             bannerAd = ad;
             // The interaction listener is set at load time, so impression and close events from
             // the view reach this adapter.

@@ -16,7 +16,7 @@ import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.MainActivity
 import com.google.gson.Gson
 import java.time.LocalDate
-import java.time.Period
+import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 
 /**
@@ -64,12 +64,11 @@ class AlarmReceiver : BroadcastReceiver() {
             pendingFlags
         )
         val builder = NotificationCompat.Builder(context, channelID)
-        // Before the event time, the title is the day count from today, clamped at 0. Period.days
-        // holds only the day component, so an event one month and five days away shows 5.
+        // Before the event time, the title is the whole day count from today, clamped at 0.
         builder.setContentTitle(
             if (AppUtils.parseDateMillis("${eventInfo.eventDate} ${eventInfo.eventHour}") > System.currentTimeMillis()) {
                 "${
-                    Period.between(
+                    ChronoUnit.DAYS.between(
                         LocalDate.parse(
                             AppUtils.currentDateString(),
                             DateTimeFormatter.ofPattern(
@@ -80,7 +79,7 @@ class AlarmReceiver : BroadcastReceiver() {
                             eventInfo.eventDate,
                             DateTimeFormatter.ofPattern("dd/MM/yyyy")
                         )
-                    ).days.let { if (it > 0) it else 0 }
+                    ).let { if (it > 0) it else 0L }
                 } ${context.getString(R.string.days_left)}"
             } else {
                 context.getString(R.string.time_is_up)
