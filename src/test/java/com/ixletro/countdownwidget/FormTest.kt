@@ -61,7 +61,7 @@ class FormTest {
 
     private fun repository() = ((app as CountDownApp).generatedComponent() as AppComponent).provideRepository()
 
-    /** The stored events once [done] holds for them (the main looper runs meanwhile, for Room's invalidation). */
+    /** The stored events once [done] holds for them (the main looper runs meanwhile). */
     private fun stored(done: (List<EventInfo>) -> Boolean): List<EventInfo> {
         val repository = repository()
         var events = emptyList<EventInfo>()
