@@ -5,6 +5,8 @@ import appopen.AppOpenAdHelper
 import appopen.LoadFailure
 import com.android.vending.PlayStore
 import com.drateno.mas.Yodo1Mas
+import com.drateno.mas.appopenad.Yodo1MasAppOpenAd
+import com.drateno.mas.appopenad.Yodo1MasAppOpenAdListener
 import com.drateno.mas.banner.Yodo1MasBannerAdListener
 import com.drateno.mas.banner.Yodo1MasBannerAdView
 import com.drateno.mas.error.Yodo1MasError
@@ -52,6 +54,25 @@ class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(1, BigoAdSdk.delivered.size)
         assertTrue(AppOpenAdHelper.instance.lastShownAt >= start)
+
+        // A second start loads a new ad in place of the held one, which is destroyed: closing it
+        // reports nothing.
+        val closes = mutableListOf<Any>()
+        Yodo1MasAppOpenAd.getInstance().setAdListener(object : Yodo1MasAppOpenAdListener {
+            override fun onAppOpenAdLoaded(ad: Yodo1MasAppOpenAd) {}
+            override fun onAppOpenAdFailedToLoad(ad: Yodo1MasAppOpenAd, error: Yodo1MasError) {}
+            override fun onAppOpenAdOpened(ad: Yodo1MasAppOpenAd) {}
+            override fun onAppOpenAdClicked(ad: Yodo1MasAppOpenAd) {}
+            override fun onAppOpenAdFailedToOpen(ad: Yodo1MasAppOpenAd, error: Yodo1MasError) {}
+            override fun onAppOpenAdClosed(ad: Yodo1MasAppOpenAd) { closes += ad }
+        })
+        launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(2, BigoAdSdk.delivered.size)
+        BigoAdSdk.delivered[0].close()
+        assertEquals(emptyList<Any>(), closes)
+        BigoAdSdk.delivered[1].close()
+        assertEquals(1, closes.size)
     }
 
     @Test
