@@ -61,14 +61,6 @@ class FormTest {
 
     private fun repository() = ((app as CountDownApp).generatedComponent() as AppComponent).provideRepository()
 
-    /** The stored events once [done] holds for them (the main looper runs meanwhile). */
-    private fun stored(done: (List<EventInfo>) -> Boolean): List<EventInfo> {
-        val repository = repository()
-        var events = emptyList<EventInfo>()
-        Host.runUntil { events = runBlocking { repository.getAllEvents().first() }; done(events) }
-        return events
-    }
-
     private fun alarmNames() = alarms.scheduledAlarms.map { Gson().fromJson(shadowOf(it.operation).savedIntent.getStringExtra("reminderItem"), EventInfo::class.java).eventName }
 
     /**
@@ -101,7 +93,7 @@ class FormTest {
         )
         runBlocking { repository().insertEvent(event) }
         val activity = launch()
-        val stored = stored { it.isNotEmpty() }.single()
+        val stored = Host.stored { it.isNotEmpty() }.single()
         ReminderAlarmScheduler(app).scheduleReminder(stored)
         activity.navController.navigate("EditEventScreen/$stored")
         shadowOf(Looper.getMainLooper()).idle()
@@ -132,7 +124,7 @@ class FormTest {
         val texts = Start.screenTexts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Party", "Exam")))
         assertEquals(setOf("Party", "Exam"), alarmNames().toSet())
-        val events = stored { it.size == 2 }
+        val events = Host.stored { it.size == 2 }
         assertEquals(hours.map { "24/12/2030 $it" }, events.map { "${it.eventDate} ${it.eventHour}" })
         assertEquals(listOf(ReminderType.Notification, ReminderType.Vibration), events.map { it.eventReminderType })
     }
@@ -144,7 +136,7 @@ class FormTest {
         Host.click("Update")
         Host.runUntil { Start.screenTexts(activity).contains("Event updated") }
         Host.click("OK")
-        assertEquals(listOf("Wedding" to event.id), stored { it.single().eventName == "Wedding" }.map { it.eventName to it.id })
+        assertEquals(listOf("Wedding" to event.id), Host.stored { it.single().eventName == "Wedding" }.map { it.eventName to it.id })
     }
 
     @Test
@@ -153,7 +145,7 @@ class FormTest {
         Host.click("Delete")
         Host.click("Delete")
         assertEquals(emptyList<Any>(), alarms.scheduledAlarms)
-        assertEquals(emptyList<EventInfo>(), stored { it.isEmpty() })
+        assertEquals(emptyList<EventInfo>(), Host.stored { it.isEmpty() })
     }
 
     @Test
@@ -171,7 +163,7 @@ class FormTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertEquals(listOf("add"), ad.shown)
         assertEquals(setOf("Party", "Exam"), alarmNames().toSet())
-        assertEquals(2, stored { it.size == 2 }.size)
+        assertEquals(2, Host.stored { it.size == 2 }.size)
     }
 
     private companion object {

@@ -20,6 +20,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.room.MultiInstanceInvalidationService
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import app.di.AppComponent
+import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -80,6 +84,14 @@ object Host {
             Thread.sleep(10)
         }
         return false
+    }
+
+    /** The stored events once [done] holds for them (the main looper runs meanwhile). */
+    fun stored(done: (List<EventInfo>) -> Boolean): List<EventInfo> {
+        val repository = ((RuntimeEnvironment.getApplication() as CountDownApp).generatedComponent() as AppComponent).provideRepository()
+        var events = emptyList<EventInfo>()
+        runUntil { events = runBlocking { repository.getAllEvents().first() }; done(events) }
+        return events
     }
 
     /** Clicks what widget [id] shows as [text] (the clickable view that holds it). */

@@ -20,7 +20,6 @@ import com.ixletro.countdownwidget.utils.alarm.BootCompleteReceiver
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.RepeatType
 import org.junit.Assert.assertEquals
@@ -83,15 +82,10 @@ class ReminderTest {
         ReminderAlarmScheduler(app).scheduleReminder(party.copy(eventName = "Birthday party"))
         assertEquals("Birthday party", reminderOf(alarms.scheduledAlarms.single()).eventName)
 
-        // The view model writes in the background: this reads the store again until the write
-        // shows (the main looper runs meanwhile).
-        val repository = repository()
-        var stored = emptyList<EventInfo>()
-        Host.runUntil { stored = runBlocking { repository.getAllEvents().first() }; stored.isNotEmpty() }
-        viewModel.deleteEvent(app, stored.single())
+        // The view model writes in the background: this reads the store again until the write shows.
+        viewModel.deleteEvent(app, Host.stored { it.isNotEmpty() }.single())
         assertNull(alarms.nextScheduledAlarm)
-        Host.runUntil { stored = runBlocking { repository.getAllEvents().first() }; stored.isEmpty() }
-        assertEquals(emptyList<EventInfo>(), stored)
+        assertEquals(emptyList<EventInfo>(), Host.stored { it.isEmpty() })
     }
 
     @Test
