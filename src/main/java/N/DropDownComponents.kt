@@ -25,6 +25,8 @@ import P.n
 import P.n0
 import P.r
 import P.v
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.MutableTransitionState
 import app.div.binding.c
 import u.a
 import u.c
@@ -34,7 +36,7 @@ object DropDownComponents {
 
     @JvmStatic
     fun DropDownMenu(
-        expanded: app.div.binding.Z_2,
+        expanded: MutableTransitionState<Any?>,
         onDismissRequest: P.h0_2,
         items: v.L0_2,
         modifier: c0.q_2,
@@ -148,7 +150,7 @@ object DropDownComponents {
             impl.r(false)
             val scale = u.e_2.n(
                 transition, initialScaleBoxed, targetScale,
-                scaleSpec.invoke(transition.e(), impl, 0) as app.div.binding.F_2, converter, impl, 0
+                scaleSpec.invoke(transition.e(), impl, 0) as FiniteAnimationSpec<Float>, converter, impl, 0
             )
             impl.r(false)
             impl.r(false)
@@ -168,7 +170,7 @@ object DropDownComponents {
             impl.r(false)
             val alpha = u.e_2.n(
                 transition, initialAlphaBoxed, targetAlpha,
-                alphaSpec.invoke(transition.e(), impl, 0) as app.div.binding.F_2, converter, impl, 0
+                alphaSpec.invoke(transition.e(), impl, 0) as FiniteAnimationSpec<Float>, converter, impl, 0
             )
             impl.r(false)
             impl.r(false)

@@ -1,6 +1,7 @@
 package N
 
 import E0.a
+import androidx.compose.animation.core.KeyframesSpec
 import app.div.binding.a
 import app.div.binding.b
 
@@ -65,10 +66,10 @@ class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             true
         }
         15 -> {
-            measureLayout(p1 as app.div.binding.W_2); Unit
+            measureLayout(p1 as KeyframesSpec.KeyframesSpecConfig<Float>); Unit
         }
         16 -> {
-            measureLayout(p1 as app.div.binding.W_2); Unit
+            measureLayout(p1 as KeyframesSpec.KeyframesSpecConfig<Float>); Unit
         }
         17 -> {
             renderContent(p1 as E0.w_2); Unit
@@ -103,7 +104,7 @@ class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      * other kind pairs start with 666 and end with spec.a. H2_2.c is applied only to the start
      * entry.
      */
-    private fun measureLayout(spec: app.div.binding.W_2) {
+    private fun measureLayout(spec: KeyframesSpec.KeyframesSpecConfig<Float>) {
         val end: Float = 290.0f
         val start: Float = 0.0f
         when (kind) {

@@ -1,6 +1,6 @@
 package query
 
-import app.room.multiinstance.StatementBinder
+import androidx.sqlite.db.SupportSQLiteProgram
 
 class StringQuery(override val query: String) : Bindable {
 
@@ -10,5 +10,5 @@ class StringQuery(override val query: String) : Bindable {
 	/**
 	 * A plain query string has no arguments, so there is nothing to bind.
 	 */
-	override fun bindTo(statement: StatementBinder) {}
+	override fun bindTo(statement: SupportSQLiteProgram) {}
 }

@@ -2,22 +2,20 @@
 
 package text
 
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.text.selection.ensureAtLeastOneChar
-import app.dispatch.Anchor
-import app.dispatch.SelectableInfo
-import app.dispatch.Selection
-import app.dispatch.SingleSelectionLayout
-
 // Compose foundation's SelectionAdjustment helpers; updateAnchor reaches the file-private
 // updateSelectionBoundary through its synthetic accessor.
 object AdjustmentHelpers {
-    fun adjustToBoundaries(layout: SingleSelectionLayout, boundaries: SelectionAdjustment): Selection = boundaries.adjust(layout)
+    fun adjustToBoundaries(layout: SelectionLayout, boundaries: SelectionAdjustment): Selection = boundaries.adjust(layout)
 
-    fun updateAnchor(layout: SingleSelectionLayout, info: SelectableInfo, previous: Anchor): Anchor =
+    fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, previous: Selection.AnchorInfo): Selection.AnchorInfo =
         Class.forName("androidx.compose.foundation.text.selection.SelectionAdjustmentKt")
-            .getMethod("access\$updateSelectionBoundary", SingleSelectionLayout::class.java, SelectableInfo::class.java, Anchor::class.java)
-            .invoke(null, layout, info, previous) as Anchor
+            .getMethod("access\$updateSelectionBoundary", SelectionLayout::class.java, SelectableInfo::class.java, Selection.AnchorInfo::class.java)
+            .invoke(null, layout, info, previous) as Selection.AnchorInfo
 
-    fun ensureAtLeastOneChar(selection: Selection, layout: SingleSelectionLayout): Selection = selection.ensureAtLeastOneChar(layout)
+    fun ensureAtLeastOneChar(selection: Selection, layout: SelectionLayout): Selection = selection.ensureAtLeastOneChar(layout)
 }

@@ -3,6 +3,9 @@
 
 package app.dispatch
 
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
+
 fun interface RangeAdjustment {
-    fun computeRange(cue: SingleSelectionLayout): Selection
+    fun computeRange(cue: SelectionLayout): Selection
 }

@@ -13,6 +13,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.view.menu.a_2
 import androidx.work.impl.model.SystemIdInfo
+import androidx.work.impl.model.WorkGenerationalId
 import channels.ChannelClosed
 import channels.ChannelFailure
 import channels.ChannelResults
@@ -172,7 +173,7 @@ class MultiHolder(
     * A null work spec id is bound as SQL NULL, which matches no row, so the result is null.
     */
    fun getSystemIdInfo(
-        id: DocumentChangeKey 
+        id: WorkGenerationalId 
     ):SystemIdInfo? {
         val _sql: String = "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?"
         val _statement: SqlQueryHolder = SqlQueryHolder.acquire(2, _sql)

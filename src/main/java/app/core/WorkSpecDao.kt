@@ -1,12 +1,7 @@
 package app.core
 
 import androidx.room.RoomDatabase
-
-/**
- * WorkManager's WorkSpecDao under the name used here. `database`, `loadTags` and `loadOutputs` are
- * private members of the Room-generated WorkSpecDao_Impl, reached by reflection.
- */
-typealias WorkSpecDao = androidx.work.impl.model.WorkSpecDao
+import androidx.work.impl.model.WorkSpecDao
 
 val WorkSpecDao.database: RoomDatabase
     get() = javaClass.getDeclaredField("__db").apply { isAccessible = true }.get(this) as RoomDatabase

@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.foundation.text.selection.SelectableInfo
 import handlers.IndexHandler
 import kotlin.jvm.internal.Lambda
 

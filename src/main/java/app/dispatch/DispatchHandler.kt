@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 
 import androidx.appcompat.widget.O0_2
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.work.impl.model.WorkSpec
 
 import callbacks.ValueCallback
@@ -291,7 +293,7 @@ class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, ValueC
         }
     }
 
-    override fun computeRange(cue: SingleSelectionLayout): Selection
+    override fun computeRange(cue: SelectionLayout): Selection
     {
         val format = cue.info
         // Mode 0 takes anchors at the raw offsets unchanged; 2 and 3 snap to paragraph and word
@@ -336,7 +338,7 @@ class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, ValueC
                     }
                 }
 
-                return selection
+                return selection!!
             }
         }
     }

@@ -2,6 +2,7 @@
 
 package app.dispatch
 
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import gestures.awaitDown
 import gestures.isPrecisePointer
 import gestures.mouseSelection
@@ -11,7 +12,7 @@ import pointer.PointerScope
 import text.DragObserver
 
 suspend fun fetchCoroutine(
-    `$headers`: PointerSelectionObserver,
+    `$headers`: MouseSelectionObserver,
     `$requestBuilder`: ClickCounter,
     `$usageCollector`: DragObserver,
     `$reusableInput`: PointerScope

@@ -2,6 +2,9 @@
 
 package app.dispatch
 
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayout
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,11 +15,11 @@ class RangeIndexLambda(
     private val `$receiver`: SelectableInfo,
     private val `$posX`: Int,
     private val `$posY`: Int,
-    private val `$p`: SingleSelectionLayout,
+    private val `$p`: SelectionLayout,
     private val `$delta$delegate`: Lazy<*>,
-) : Lambda<Anchor>(0), () -> Anchor
+) : Lambda<Selection.AnchorInfo>(0), () -> Selection.AnchorInfo
 {
-    override fun invoke(): Anchor
+    override fun invoke(): Selection.AnchorInfo
     {
         val delta = (`$delta$delegate`.value as Number).toInt()
         val p = `$p`

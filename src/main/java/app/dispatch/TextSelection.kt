@@ -3,17 +3,12 @@
 package app.dispatch
 
 import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.ui.input.pointer.PointerButtons
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
-
-// Compose foundation's text-selection types under the names the merged selection code uses.
-typealias SelectableInfo = androidx.compose.foundation.text.selection.SelectableInfo
-typealias SingleSelectionLayout = androidx.compose.foundation.text.selection.SelectionLayout
-typealias Selection = androidx.compose.foundation.text.selection.Selection
-typealias Anchor = androidx.compose.foundation.text.selection.Selection.AnchorInfo
-typealias PointerSelectionObserver = androidx.compose.foundation.text.selection.MouseSelectionObserver
 
 // Compose's ClicksCounter is private to its file; the value is only handed on to gestures.mouseSelection.
 typealias ClickCounter = Any
@@ -30,7 +25,7 @@ fun SelectableInfo.crossStatus(): Int = when (rawCrossStatus) {
 }
 
 // In a single-selectable layout every info is the one selectable.
-val SingleSelectionLayout.info: SelectableInfo get() = currentInfo
+val SelectionLayout.info: SelectableInfo get() = currentInfo
 
 fun TextLayoutResult.lineForOffset(offset: Int): Int = getLineForOffset(offset)
 fun TextLayoutResult.lineStart(line: Int): Int = getLineStart(line)

@@ -2,6 +2,7 @@ package app.dispatch2
 
 import adevents.AdCallbackEvent
 import adevents.AdCallbackState
+import androidx.emoji2.text.EmojiCompat
 import app.core.AppUtils
 import dns.DnsCache
 import events.EventForwarder
@@ -98,7 +99,7 @@ class DispatchRunnable(
                     val emojiCompat = UnitConverter.createFontConfig(initializer.context) ?: throw RuntimeException(
                         "EmojiCompat font provider not available on this device."
                     )
-                    val loader = emojiCompat.loader as FontLoader
+                    val loader = emojiCompat.loader as EmojiCompat.MetadataRepoLoader
                     // The executor is assigned under the loader's own lock, so it is visible to
                     // the loader's other users of that lock.
                     synchronized(loader.lock) {
@@ -380,17 +381,17 @@ private val AppInitializer.context: Context
 
 // EmojiCompat.Config.getMetadataRepoLoader() is protected, and the font loader's lock and executor are
 // private fields, so these reach them by reflection.
-private val androidx.emoji2.text.EmojiCompat.Config.loader: FontLoader
+private val androidx.emoji2.text.EmojiCompat.Config.loader: EmojiCompat.MetadataRepoLoader
     get() =
         androidx.emoji2.text.EmojiCompat.Config::class.java.getDeclaredMethod("getMetadataRepoLoader")
             .apply { isAccessible = true }
-            .invoke(this) as FontLoader
+            .invoke(this) as EmojiCompat.MetadataRepoLoader
 
-private fun FontLoader.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+private fun EmojiCompat.MetadataRepoLoader.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
 
-private val FontLoader.lock: Any
+private val EmojiCompat.MetadataRepoLoader.lock: Any
     get() = field("mLock").get(this)!!
 
-private var FontLoader.executor: Executor?
+private var EmojiCompat.MetadataRepoLoader.executor: Executor?
     get() = field("mExecutor").get(this) as Executor?
     set(value) = field("mExecutor").set(this, value)

@@ -5,11 +5,9 @@ package app.draw
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-
-/** compose-ui's DrawScope under the name the painter code uses; sizes and offsets travel as packed values. */
-typealias DrawScope = androidx.compose.ui.graphics.drawscope.DrawScope
 
 fun DrawScope.getSize(): Long = size.packedValue
 

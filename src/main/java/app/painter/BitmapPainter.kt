@@ -2,14 +2,14 @@
 
 package app.painter
 
-import app.draw.DrawScope
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.draw.drawImage
 import app.draw.getSize
 import app.geometry.Offset
 import app.geometry.SizeUtils
-import app.graphics.AndroidBitmapImage
-import app.graphics.ColorFilter
-import app.graphics.ImageBitmap
 import app.measure.Size
 import app.sizing.intSizeToSize
 import app.sizing.packIntSize
@@ -26,7 +26,7 @@ class BitmapPainter(
     @JvmField var colorFilter: ColorFilter? = null
 
     init {
-        val bitmap = (image as AndroidBitmapImage).bitmap
+        val bitmap = (image as AndroidImageBitmap).bitmap
         // The width goes in the upper 32 bits and the height in the lower 32. A 100x50 bitmap
         // gives (100 shl 32) or 50.
         srcSize = packIntSize(bitmap.width, bitmap.height)

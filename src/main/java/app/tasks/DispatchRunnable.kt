@@ -1,10 +1,10 @@
 package app.tasks
 
+import androidx.work.WorkerParameters
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpecDao
 import app.core.CardViewWrapper
-import app.core.RuntimeExtras
-import app.core.WorkId
 import app.core.WorkInfoEntry
-import app.core.WorkSpecDao
 import app.core.WorkStateConverter
 
 import pending.PendingValue
@@ -193,14 +193,14 @@ class DispatchRunnable(
                     // fall back to the default `true`
                 }
                 val activator = payload as ExecutionHandler
-                val scheduler = argument as WorkId
+                val scheduler = argument as WorkGenerationalId
                 activator.onExecuted(scheduler, result)
             }
 
             6 -> {
                 val manager = payload as WorkManagerCore
                 val workSpec = argument as StartToken
-                val future = owner as RuntimeExtras
+                val future = owner as WorkerParameters.RuntimeExtras
                 manager.processor.startWork(workSpec, future)
             }
 

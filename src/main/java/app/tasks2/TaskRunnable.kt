@@ -10,12 +10,14 @@ import android.os.Handler
 import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.work.Data
 import androidx.work.Logger
 import androidx.work.impl.background.systemalarm.ConstraintProxy
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver
 import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.model.b
+import androidx.work.impl.utils.futures.SettableFuture
 import com.explorestack.iab.vast.activity.VastView
 import com.drateno.mas.reward.Yodo1MasRewardAd
 import java.util.UUID
@@ -24,7 +26,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Ref
 import app.ads.RewardAdListener
-import app.callback.CompletableCallback
 import app.dispatch.DispatchHandler
 import app.dispatch.ExecutorEntry
 import app.dispatch.ExecutorRegistry
@@ -105,7 +106,7 @@ class TaskRunnable private constructor(
             }
 
             2 -> { // UpdateWorkProgress
-                val updateFuture = extra as CompletableCallback
+                val updateFuture = extra as SettableFuture<Void?>
                 val updater = owner as WorkProgressUpdater
                 val id = target as UUID
                 val id2 = id.toString()

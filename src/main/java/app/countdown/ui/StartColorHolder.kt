@@ -6,12 +6,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.Scale
 import androidx.compose.animation.TransitionData
 
-/**
- * compose-animation's EnterTransition under the name SwitchLambda uses: a is its transition data,
- * whose d is the scale, whose b is the packed transform origin.
- */
-typealias StartColorHolder = EnterTransition
-
 internal val EnterTransition.a get() = data
 
 internal val TransitionData.d get() = scale

@@ -2,6 +2,10 @@
 
 package app.countdown.ui
 
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.layout.MeasureScope
 import i0.b
 import A0.F0_2
 
@@ -357,7 +361,7 @@ class SwitchLambda(
         when (opcode) {
             4 -> {
                 val offsetNode = first as z.L
-                val offset = (offsetNode.p.invoke(second as app.ui.layout.N_2) as S0.h_2).a
+                val offset = (offsetNode.p.invoke(second as MeasureScope) as S0.h_2).a
                 if (offsetNode.q) {
                     // The offset is packed like an IntOffset, with x in the high 32 bits and y in
                     // the low 32 bits. For example, 0x0000000A00000014 places at x 10 and y 20.
@@ -372,18 +376,18 @@ class SwitchLambda(
                 val paddingNode = first as z.P_2
                 if (paddingNode.t_3) {
                     val placeable = second as x0.a0_2
-                    val density: S0.b_2 = third as app.ui.layout.N_2
+                    val density: S0.b_2 = third as MeasureScope
                     app.ui.layout.Z_2.g(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
                 } else {
                     val placeable = second as x0.a0_2
-                    val density: S0.b_2 = third as app.ui.layout.N_2
+                    val density: S0.b_2 = third as MeasureScope
                     app.ui.layout.Z_2.d(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
                 }
             }
 
             6 -> {
                 val placeable = first as x0.a0_2
-                val measureScope = second as app.ui.layout.N_2
+                val measureScope = second as MeasureScope
                 val paddingNode = third as z.T_2
                 val padding = paddingNode.p
                 val layoutDirection = measureScope.layoutDirection
@@ -398,7 +402,7 @@ class SwitchLambda(
             else -> {
                 val measurePolicy = first as z.W_2
                 val line = second as z.U_2
-                val layoutDirection = (third as app.ui.layout.N_2).layoutDirection
+                val layoutDirection = (third as MeasureScope).layoutDirection
                 // Only the children from line.b up to, but not including, line.c belong to this
                 // line. mainPositions is indexed relative to the line start, so with line.b 3,
                 // child 5 reads mainPositions[2].
@@ -445,13 +449,13 @@ class SwitchLambda(
                 // back to the end color. Ordinal 1 uses the captured color directly. Ordinal 2
                 // prefers the end color and falls back to the start color. Any other ordinal
                 // throws.
-                when ((p1 as Anchor).ordinal) {
+                when ((p1 as EnterExitState).ordinal) {
                     0 -> {
-                        val startColor = (second as StartColorHolder).a.d
+                        val startColor = (second as EnterTransition).a.d
                         if (startColor != null) {
                             color = j0.U_2(startColor.b)
                         } else {
-                            val endColor = (third as EndColorHolder).a.d
+                            val endColor = (third as ExitTransition).a.d
                             if (endColor != null) {
                                 color = j0.U_2(endColor.b)
                             }
@@ -461,11 +465,11 @@ class SwitchLambda(
                     1 -> color = first as j0.U_2?
 
                     2 -> {
-                        val endColor = (third as EndColorHolder).a.d
+                        val endColor = (third as ExitTransition).a.d
                         if (endColor != null) {
                             color = j0.U_2(endColor.b)
                         } else {
-                            val startColor = (second as StartColorHolder).a.d
+                            val startColor = (second as EnterTransition).a.d
                             if (startColor != null) {
                                 color = j0.U_2(startColor.b)
                             }

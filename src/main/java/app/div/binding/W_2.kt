@@ -5,12 +5,6 @@ package app.div.binding
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.KeyframesSpec
 
-/**
- * animation-core's KeyframesSpecConfig (of a Float) under its R8 name: the property a is
- * durationMillis, a(time, value) is `value at time`, and an entry's b is its easing.
- */
-typealias W_2 = KeyframesSpec.KeyframesSpecConfig<Float>
-
 var KeyframesSpec.KeyframesSpecConfig<Float>.a: Int
     get() = durationMillis
     set(value) {

@@ -3,6 +3,9 @@
 package app.lazy.items
 
 import P.f
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState
 import app.ui.layout.b
 import app.ui.layout.g
 import androidx.compose.runtime.collection.b
@@ -82,14 +85,14 @@ class DispatchLambda(
     override fun invoke(): Any? =
         when (this.kind) {
             0 -> {
-                val items = (this.captured0 as l1_2).value as IntervalContent
-                val state = this.captured1 as ListState
+                val items = (this.captured0 as l1_2).value as LazyListIntervalContent
+                val state = this.captured1 as LazyListState
                 // Builds a provider from the current content and state, with the delegate reading
                 // the state's current visible range.
                 LazyItemProvider(
                     state,
                     items,
-                    (this.captured2 as ItemScope),
+                    (this.captured2 as LazyItemScopeImpl),
                     W_2(
                         (state.position.rangeState.value as IntRange),
                         items

@@ -4,7 +4,4 @@ package app.lazy.items
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 
-/** foundation's LazyListIntervalContent under the name the lazy-list code uses. */
-typealias IntervalContent = LazyListIntervalContent
-
 fun LazyListIntervalContent.getIntervals() = intervals

@@ -2,6 +2,7 @@ package app.lazy.items
 
 import Q5.V_2
 
+import androidx.compose.foundation.lazy.LazyListState
 import w.Y
 
 import z.Q_2
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  */
 class LazyContentLambda(
     val pagerState: c0.q_2,
-    val lazyState: ListState,
+    val lazyState: LazyListState,
     val layoutInfo: Q_2,
     val reverseLayout: Boolean,
     val isVertical: Boolean,

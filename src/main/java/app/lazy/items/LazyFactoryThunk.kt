@@ -2,6 +2,7 @@
 
 package app.lazy.items
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import i0.a
 
 import P.l1_2
@@ -19,7 +20,7 @@ class LazyFactoryThunk(
      */
     override fun invoke(): Any? =
         when (kind) {
-            0 -> IntervalContent((source.value as Function1<*, *>))
+            0 -> LazyListIntervalContent((source.value as Function1<*, *>))
             1 -> B.l_2((source.value as Function1<*, *>))
             2 -> (source.value as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
             3 -> source.value as Boolean

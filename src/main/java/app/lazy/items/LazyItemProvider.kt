@@ -10,6 +10,9 @@ import P.e
 import P.g
 import P.i
 import P.v
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.a
 import androidx.compose.foundation.lazy.layout.b
 
@@ -27,9 +30,9 @@ import u.P_2
  * providers over equal content compare equal whatever their state or delegate.
  */
 class LazyItemProvider(
-    val state: ListState,
-    val items: IntervalContent,
-    val listFactory: ItemScope,
+    val state: LazyListState,
+    val items: LazyListIntervalContent,
+    val listFactory: LazyItemScopeImpl,
     delegate: W_2
 ) : z_2 {
     val delegate: C_2 = delegate

@@ -7,9 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 
-/** foundation's LazyListState under the name the lazy-list code uses: position is scrollPosition, its rangeState nearestRangeState. */
-typealias ListState = LazyListState
-
 val LazyListState.position: LazyListScrollPosition get() = scrollPosition
 
 val LazyListScrollPosition.rangeState: LazyLayoutNearestRangeState get() = nearestRangeState

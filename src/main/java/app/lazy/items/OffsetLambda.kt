@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.layout.z
 import androidx.compose.foundation.lazy.layout.D_2
 import androidx.compose.foundation.lazy.layout.E_2
 
+import androidx.compose.ui.layout.MeasureResult
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -22,7 +23,7 @@ class OffsetLambda(
     val kind: Int
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    fun layout(width: Int, height: Int, measureBlock: Function1<*, *>): app.ui.layout.M_2 =
+    fun layout(width: Int, height: Int, measureBlock: Function1<*, *>): MeasureResult =
         when (this.kind) {
             0 -> {
                 // Width gets startOffset and height gets endOffset; for example a width of 100

@@ -2,6 +2,8 @@
 
 package app.ui.layout
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.LayoutNode
 import kotlin.jvm.functions.Function2
 import runtime.ParentComposition
@@ -11,7 +13,7 @@ import runtime.ParentComposition
  * other value attaches or reuses the node's holder.
  */
 class NodeUpdateLambda(
-   private val state: SubcomposeState,
+   private val state: SubcomposeLayoutState,
    private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
 
@@ -30,11 +32,11 @@ class NodeUpdateLambda(
          }
          else -> {
             val node = p1 as LayoutNode
-            val owner = p2 as SubcomposeState
+            val owner = p2 as SubcomposeLayoutState
             // Holder is created once per node and cached on it, so later calls reuse the same one.
             var holder = node.A
             if (holder == null) {
-               holder = SubcompositionsHolder(node, state.reusePolicy)
+               holder = LayoutNodeSubcompositionsState(node, state.reusePolicy)
                node.A = holder
             }
             // Must precede holder() calls below, which read the current holder.

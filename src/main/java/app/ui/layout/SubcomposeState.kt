@@ -5,12 +5,6 @@ package app.ui.layout
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
-/**
- * compose-ui's SubcomposeLayoutState under the name the layout code uses; its members here are
- * private there: holder() is state, currentHolder _state (its reusePolicy is in SubcompositionsHolder.kt).
- */
-typealias SubcomposeState = SubcomposeLayoutState
-
 private fun field(name: String) = SubcomposeLayoutState::class.java.getDeclaredField(name).apply { isAccessible = true }
 
 fun SubcomposeLayoutState.holder(): LayoutNodeSubcompositionsState =

@@ -8,13 +8,6 @@ import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.compose.ui.node.LayoutNode
 
-/**
- * compose-ui's LayoutNodeSubcompositionsState under the name the layout code uses: parentComposition
- * is compositionContext, ensureConsistent makeSureStateIsConsistent, reusePolicy slotReusePolicy;
- * root, intrinsicsMessage and markActiveNodesAsReused are private there.
- */
-typealias SubcompositionsHolder = LayoutNodeSubcompositionsState
-
 private fun member(name: String) = LayoutNodeSubcompositionsState::class.java.getDeclaredField(name).apply { isAccessible = true }
 
 var LayoutNodeSubcompositionsState.parentComposition: CompositionContext?

@@ -2,6 +2,8 @@
 
 package app.widget.compose
 
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridSlots
 import i0.a
 
 import P.F
@@ -115,7 +117,7 @@ class ComposeLambda(
             val startPadding = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection)
             val horizontalPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) + startPadding
             val availableWidth = S0.a_2.h(constraints) - density.E(horizontalPadding)
-            val columns = holder as b_2
+            val columns = holder as GridCells
             val arrangement = content as z.f_2
             val spacing = density.E(arrangement.a())
             // This cast only checks the type; the column count below is the fixed 3, not read from
@@ -138,7 +140,7 @@ class ComposeLambda(
             // result.
             val positions = IntArray(cellSizes.size)
             arrangement.c(density, availableWidth, cellSizes, layoutDirection, positions)
-            H_2(cellSizes, positions)
+            LazyGridSlots(cellSizes, positions)
         }
         1 -> {
             renderContent(p1 as P.o_2, (p2 as Number).toInt())

@@ -10,6 +10,8 @@ import P.e
 import P.g
 import P.i
 import P.v
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.a
 import androidx.compose.foundation.lazy.layout.b
 
@@ -18,8 +20,8 @@ import P.u0_2
 import androidx.compose.foundation.lazy.layout.W_2
 
 class LazyListItemProvider(
-    @JvmField val itemProvider: P_2,
-    @JvmField val itemsSnapshot: l_2,
+    @JvmField val itemProvider: LazyGridState,
+    @JvmField val itemsSnapshot: LazyGridIntervalContent,
     itemsSource: W_2,
 ) : androidx.compose.foundation.lazy.layout.z_2 {
 

@@ -7,12 +7,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.runtime.MutableIntState
 
-/**
- * foundation's LazyGridState under its R8 name: g() is firstVisibleItemIndex, a scrollPosition, o
- * pinnedItems (both private there); a scroll position's b is its scrollOffset state.
- */
-typealias P_2 = LazyGridState
-
 private fun LazyGridState.field(name: String): Any? = LazyGridState::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
 fun LazyGridState.g(): Int = firstVisibleItemIndex

@@ -6,6 +6,8 @@ import P.f
 
 import a5.m0_2
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.jvm.internal.Lambda
 
 class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
@@ -15,13 +17,13 @@ class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, An
      */
     override fun invoke(p1: Any?, p2: Any?): Any = when (kind) {
         0 -> {
-            p1 as t_2
+            p1 as LazyGridItemSpanScope
             (p2 as Number).toInt()
             c_2(1)
         }
         else -> {
             p1 as Z.e_2
-            val state = p2 as P_2
+            val state = p2 as LazyGridState
             m0_2.c2(state.g(), state.a.b.f())
         }
     }

@@ -5,12 +5,6 @@ package app.widget.compose
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.foundation.lazy.layout.IntervalList
 
-/**
- * foundation's LazyGridIntervalContent under its R8 name: j() is intervals, k getKey, h
- * getContentType; an IntervalList's b is its size.
- */
-typealias l_2 = LazyGridIntervalContent
-
 fun LazyGridIntervalContent.j() = intervals
 
 fun LazyGridIntervalContent.k(index: Int): Any = getKey(index)

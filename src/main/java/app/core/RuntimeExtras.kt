@@ -1,4 +1,0 @@
-package app.core
-
-/** WorkManager's WorkerParameters.RuntimeExtras under the name used here. */
-typealias RuntimeExtras = androidx.work.WorkerParameters.RuntimeExtras
