@@ -2,8 +2,7 @@
 package helpers
 
 import androidx.compose.runtime.Composer
-import material.DragState
-
+import app.countdown.ui.DragState
 object DispatchHelper {
     fun dispatch(
         first: Boolean, state: DragState, second: Boolean, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,

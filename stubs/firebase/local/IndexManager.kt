@@ -1,11 +1,11 @@
 // Stand-in for Firebase Firestore (not served here): only the members this project calls.
 package local
 
-import documents.DocPath
+import documents.DocumentPath
 import immutable.SortedDocMap
 
 interface IndexManager {
-    fun addCollectionParent(collectionPath: DocPath)
+    fun addCollectionParent(collectionPath: DocumentPath)
 
     fun updateIndexEntries(documents: SortedDocMap)
 }

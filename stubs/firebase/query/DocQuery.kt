@@ -1,11 +1,11 @@
 // Stand-in for Firebase Firestore (not served here): only the members this project calls.
 package query
 
-import documents.DocPath
 import documents.Document
+import documents.DocumentPath
 
 interface DocQuery {
-    val path: DocPath
+    val path: DocumentPath
 
     fun matches(document: Document): Boolean
 }

@@ -4,13 +4,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-/**
- * ui-text's TextFieldValue under its R8 name: a is its annotated string, b its selection packed
- * as start (high 32 bits) and end (low 32 bits). E_2.a(value, text, selection, mask) is copy with
- * a default mask (4: keep the composition).
- */
-typealias E_2 = TextFieldValue
-
 val TextFieldValue.a: AnnotatedString get() = annotatedString
 
 val TextFieldValue.b: Long get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)

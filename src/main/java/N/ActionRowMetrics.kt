@@ -5,12 +5,6 @@ package N
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.OutlinedTextFieldMeasurePolicy
 
-/**
- * material3's OutlinedTextFieldMeasurePolicy under the name its placement code uses; its fields are
- * private there: progress is animationProgress, isCentered singleLine.
- */
-typealias ActionRowMetrics = OutlinedTextFieldMeasurePolicy
-
 private fun OutlinedTextFieldMeasurePolicy.field(name: String): Any? =
     OutlinedTextFieldMeasurePolicy::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 

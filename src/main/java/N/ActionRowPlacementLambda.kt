@@ -2,6 +2,7 @@
 
 package N
 
+import androidx.compose.material3.OutlinedTextFieldMeasurePolicy
 import androidx.compose.material3.internal.heightOrZero
 import androidx.compose.material3.internal.widthOrZero
 
@@ -26,7 +27,7 @@ class ActionRowPlacementLambda(
     val `$supportingPlaceable`: Placeable?,
     val `$subject`: Placeable,
     val `$contentPlaceable`: Placeable?,
-    val `$layoutMetrics`: ActionRowMetrics,
+    val `$layoutMetrics`: OutlinedTextFieldMeasurePolicy,
     val `$this_Layout`: MeasureScope,
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
@@ -35,7 +36,7 @@ class ActionRowPlacementLambda(
      */
     override fun invoke(`$this$layout`: Any?) {
         val placementScope = `$this$layout` as Placeable.PlacementScope
-        val layoutMetrics: ActionRowMetrics = this.`$layoutMetrics`
+        val layoutMetrics: OutlinedTextFieldMeasurePolicy = this.`$layoutMetrics`
         val progress: Float = layoutMetrics.progress
         val density: Float = this.`$this_Layout`.density
         val layoutDirection = this.`$this_Layout`.layoutDirection

@@ -3,6 +3,8 @@
 package N
 
 import G.collect
+import androidx.compose.material3.internal.CalendarModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A coroutine body with two states. Label 0 starts the collection, and label 1 is the resumption
@@ -11,8 +13,8 @@ import G.collect
 class CollectFlowSuspend(
     private val trigger: A.K,
     private val formatter: Function1<*, *>,
-    private val flow: f0_2,
-    private val collector: ob.g_2,
+    private val flow: CalendarModel,
+    private val collector: IntRange,
     completion: bb.e_2
 ) : db.i_2(2, completion), (Any?, Any?) -> Any? {
 
@@ -25,7 +27,7 @@ class CollectFlowSuspend(
      * Each invoke builds a fresh instance, so every call starts at label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as tb.D_2, p2 as bb.e_2) as CollectFlowSuspend).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as bb.e_2) as CollectFlowSuspend).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutine = cb.a_2.COROUTINE_SUSPENDED

@@ -2,6 +2,7 @@
 
 package N
 
+import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import query.CursorQuery
 
 // Recomposition lambda shared by three composables:
-// kind 0: ValueHeader.renderLabel
+// kind 0: DatePickerDefaults.renderLabel
 // kind 1: CursorQueryContent
 // kind 2: CheckerboardEventLayout
 class ComposableBranchRenderer(
@@ -31,7 +32,7 @@ class ComposableBranchRenderer(
     fun renderBranch(`$composer`: Composer?, `$changed`: Int) {
         when (this.kind) {
             0 -> {
-                (this.source as ValueHeader).renderLabel(
+                (this.source as DatePickerDefaults).renderLabel(
                     this.index,
                     this.arg2 as Modifier,
                     `$composer` as Composer,

@@ -1,5 +1,10 @@
 package N
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,13 +14,13 @@ import kotlin.jvm.internal.Lambda
 class ContentLambda(
     @JvmField val header: Function2<*, *, *>,
     @JvmField val block: Function0<*>,
-    @JvmField val state: c0.q_2,
+    @JvmField val state: Modifier,
     @JvmField val footer: Function2<*, *, *>,
     @JvmField val transform: Function2<*, *, *>,
     @JvmField val enabled: Boolean,
-    @JvmField val colors: Y1_2,
-    @JvmField val shape: z.Q_2,
-    @JvmField val textStyle: y.l_2,
+    @JvmField val colors: MenuItemColors,
+    @JvmField val shape: PaddingValues,
+    @JvmField val textStyle: MutableInteractionSource,
     @JvmField val flags: Int
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
@@ -23,7 +28,7 @@ class ContentLambda(
         // Sets the lowest bit of the stored flags before passing them back in.
         DropDownComponents.ExpandableContent(
             header, block, state, footer, transform, enabled,
-            colors, shape, textStyle, p1 as P.o_2, P.u_2.o(flags or 1)
+            colors, shape, textStyle, p1 as Composer, P.u_2.o(flags or 1)
         )
         return Unit
     }

@@ -2,8 +2,6 @@
 
 package N
 
-import P.u0_2
-
 import P.F
 import P.O
 import P.P
@@ -27,7 +25,21 @@ import P.r
 import P.v
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
 import app.div.binding.c
+import app.widget.compose.ComposeLambda
 import u.a
 import u.c
 import u.e
@@ -37,15 +49,15 @@ object DropDownComponents {
     @JvmStatic
     fun DropDownMenu(
         expanded: MutableTransitionState<Any?>,
-        onDismissRequest: P.h0_2,
-        items: v.L0_2,
-        modifier: c0.q_2,
+        onDismissRequest: MutableState<Any?>,
+        items: ScrollState,
+        modifier: Modifier,
         onItemSelected: Function3<*, *, *, *>,
-        composer: P.o_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val impl = composer as P.s_2
+        val impl = composer as Composer
         impl.c0(-1289304092)
         // Bit flags recording which arguments changed since the last composition
         var dirty: Int
@@ -72,7 +84,7 @@ object DropDownComponents {
             dirty = dirty or (if (impl.g(items)) 256 else 128)
         }
         val modifierDefault = defaults and 8
-        var mod: c0.q_2
+        var mod: Modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
             mod = modifier
@@ -110,10 +122,10 @@ object DropDownComponents {
             var transitionValue = impl.P()
             val empty = P.n_2.b
             if (invalid || transitionValue === empty) {
-                transitionValue = u.v0_2(expanded, "DropDownMenu")
+                transitionValue = Transition(expanded, "DropDownMenu")
                 impl.k0(transitionValue)
             }
-            val transition = transitionValue as u.v0_2
+            val transition = transitionValue as Transition<Any?>
             impl.r(false)
             // Moves the transition toward the current expanded.c value on every composition.
             transition.a(expanded.c.getValue(), impl, 0)
@@ -188,11 +200,11 @@ object DropDownComponents {
             impl.r(false)
             val layerModifier = androidx.compose.ui.graphics.a_2.m(layerBlock)
             val shape = M2_2.a(O.k_2.b, impl)
-            val containerColor = o0_2.d(impl.l(o0_2.a) as m0_2, 35)
+            val containerColor = o0_2.d(impl.l(o0_2.a) as ColorScheme, 35)
             val elevation = O.k_2.a
             b3_2.a(
                 layerModifier, shape, containerColor, 0L, elevation, elevation, null,
-                X.e_2.b(impl, -1266256833, B.i_2(3, mod, items, onItemSelected)), impl, 12804096, 72
+                X.e_2.b(impl, -1266256833, ComposeLambda(3, mod, items, onItemSelected)), impl, 12804096, 72
             )
         }
         // Re-runs this function with the same arguments when the group is recomposed
@@ -208,17 +220,17 @@ object DropDownComponents {
     fun ExpandableContent(
         name: Function2<*, *, *>,
         date: Function0<*>,
-        time: c0.q_2,
+        time: Modifier,
         onNameChange: Function2<*, *, *>,
         onDateChange: Function2<*, *, *>,
         validateName: Boolean,
-        onValidateNameChange: Y1_2,
-        onTimeChange: z.Q_2,
-        isSaveEnabled: y.l_2,
-        composer: P.o_2,
+        onValidateNameChange: MenuItemColors,
+        onTimeChange: PaddingValues,
+        isSaveEnabled: MutableInteractionSource,
+        composer: Composer,
         changed: Int
     ) {
-        val impl = composer as P.s_2
+        val impl = composer as Composer
         impl.c0(-1564716777)
         // Bit flags recording which arguments changed since the last composition
         var dirty: Int
@@ -280,7 +292,7 @@ object DropDownComponents {
             val localMap = impl.n()
             val constructor = z0.k_2.b
             val content = androidx.compose.ui.layout.a_2.j(padded)
-            if (impl.a !is P.f_2) {
+            if (impl.a !is Applier<*>) {
                 Yb.a_2.R0()
             }
             impl.e0()
@@ -296,9 +308,9 @@ object DropDownComponents {
             if (impl.O || impl.P() != hash) {
                 io.bidmachine.media3.datasource.cache.m_2.r(hash, impl, hash, setHash)
             }
-            androidx.compose.foundation.lazy.layout.K.q(0, content, P.J0_2(impl), impl, 2058660585)
+            androidx.compose.foundation.lazy.layout.K.q(0, content, SkippableUpdater(impl), impl, 2058660585)
             t3_2.a(
-                w3_2.a(impl.l(w3_2.a) as v3_2, O.k_2.f),
+                w3_2.a(impl.l(w3_2.a) as Typography, O.k_2.f),
                 X.e_2.b(impl, 1065051884, a2_2(onNameChange, onValidateNameChange, validateName, onDateChange, name)),
                 impl, 48
             )

@@ -2,6 +2,8 @@
 
 package N
 
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -11,7 +13,7 @@ import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import kotlin.jvm.internal.Lambda
 
 // Recomposition lambda shared by two composables:
-// kind 0: ValueHeader.renderValue
+// kind 0: DatePickerDefaults.renderValue
 // kind 1: EventCard
 class EventContentRenderer private constructor(
     val kind: Int,
@@ -28,10 +30,10 @@ class EventContentRenderer private constructor(
      * renderContent casts them back in that order.
      */
     constructor(
-        owner: ValueHeader,
+        owner: DatePickerDefaults,
         item: Long?,
         index: Int,
-        formatter: ValueFormatter,
+        formatter: DatePickerFormatter,
         modifier: Modifier,
         changed: Int,
         changed1: Int,
@@ -74,10 +76,10 @@ class EventContentRenderer private constructor(
         // Any kind other than 0 falls through to EventCard, so kind must match the constructor
         // used or the casts below throw.
         if (this.kind == 0) {
-            (this.renderer as ValueHeader).renderValue(
+            (this.renderer as DatePickerDefaults).renderValue(
                 this.arg1 as Long?,
                 this.index,
-                this.arg3 as ValueFormatter,
+                this.arg3 as DatePickerFormatter,
                 this.modifier as Modifier,
                 `$composer` as Composer,
                 updateChangedFlags(this.changed or 1),

@@ -4,9 +4,6 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.State
 
-/** material3's DrawerState under its R8 name. */
-typealias I1_2 = DrawerState
-
 // DrawerState's members under their R8 names: a is the state it drags, whose f holds the current
 // value; c opens the drawer and b closes it.
 

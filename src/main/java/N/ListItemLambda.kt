@@ -11,7 +11,17 @@ import P.g
 import P.getValue
 import P.k0
 import P.r
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.internal.CalendarModel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 import p3.b
+import state.UiState
 import theme.image
 
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -38,8 +48,8 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField val flags: Int
 
     constructor(
-        item: A.K, state: Long?, onClick: Function1<*, *>, onDismiss: Function1<*, *>, viewModel: f0_2,
-        onLongClick: ob.g_2, onEach: I0_2, scope: J2_2, transform: B0_2, flags: Int
+        item: A.K, state: Long?, onClick: Function1<*, *>, onDismiss: Function1<*, *>, viewModel: CalendarModel,
+        onLongClick: IntRange, onEach: DatePickerFormatter, scope: SelectableDates, transform: DatePickerColors, flags: Int
     ) : super(2) {
         kind = 0
         this.item = item
@@ -55,8 +65,8 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     constructor(
-        item: Function0<*>, flags: Int, state: P.h0_2, viewModel: MainViewModel, onLongClick: Function0<*>,
-        onEach: P.h0_2, onClick: Function1<*, *>, onDismiss: Function1<*, *>, scope: tb.D_2, transform: I1_2
+        item: Function0<*>, flags: Int, state: MutableState<Any?>, viewModel: MainViewModel, onLongClick: Function0<*>,
+        onEach: MutableState<Any?>, onClick: Function1<*, *>, onDismiss: Function1<*, *>, scope: CoroutineScope, transform: DrawerState
     ) : super(2) {
         kind = 1
         this.item = item
@@ -72,23 +82,23 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        renderItem(p1 as P.o_2, (p2 as Number).toInt())
+        renderItem(p1 as Composer, (p2 as Number).toInt())
         return Unit
     }
 
-    private fun renderItem(o: P.o_2, i: Int) {
+    private fun renderItem(o: Composer, i: Int) {
         when (kind) {
             0 -> u1_2.f(
                 item as A.K, state as Long?, onClick,
-                onDismiss, viewModel as f0_2, onLongClick as ob.g_2,
-                onEach as I0_2, scope as J2_2, transform as B0_2,
+                onDismiss, viewModel as CalendarModel, onLongClick as IntRange,
+                onEach as DatePickerFormatter, scope as SelectableDates, transform as DatePickerColors,
                 o, P.u_2.o(flags or 1)
             )
-            else -> if ((i and 11) != 2 || !(o as P.s_2).F()) {
+            else -> if ((i and 11) != 2 || !(o as Composer).F()) {
                 // Runs unless (i and 11) == 2 and F() both hold. This branch masks with 11 where
                 // the kind 0 check in SlotLambda uses 3.
                 val h0 = item as Function0<*>
-                (o as P.s_2).b0(1157296644)
+                (o as Composer).b0(1157296644)
                 // The wrapper is rebuilt only when h0 compares changed or the slot is still
                 // P.n_2.b. Otherwise the cached instance is reused across recompositions.
                 val g = o.g(h0)
@@ -99,22 +109,22 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
                 o.r(false)
                 val a = it as Function0<*>
-                val l1 = state as P.l1_2
+                val l1 = state as State<Any?>
                 // Needs a non-null list and selectedEventIndex within it. Otherwise get throws
                 // IndexOutOfBoundsException, or info!! throws NullPointerException.
-                val events = (l1.getValue() as p3.b_2).b as List<Any?>?
+                val events = (l1.getValue() as UiState).b as List<Any?>?
                 val info = events?.get((viewModel as MainViewModel).selectedEventIndex.f()) as EventInfo?
                 L4.b_2.w(
                     a, t0.r_2.e(info!!.image.resId, o), A3.f_2(
-                        scope as tb.D_2, transform as I1_2, 1
+                        scope as CoroutineScope, transform as DrawerState, 1
                     ), o, 0, 0
                 )
                 // Unlike line 299, this cast requires the list to be non-null.
-                val list = (l1.getValue() as p3.b_2).b as List<Any?>
+                val list = (l1.getValue() as UiState).b as List<Any?>
                 val itemContent = X.e_2.b(o, -446742444, v.F_2(6, viewModel as MainViewModel, l1))
 
-                val clickLambda = onEach as P.h0_2
-                (o as P.s_2).b0(1157296644)
+                val clickLambda = onEach as MutableState<Any?>
+                (o as Composer).b0(1157296644)
                 // Same caching rule as h0, keyed on onEach.
                 val g2 = o.g(clickLambda)
                 var it2 = o.P()
@@ -131,7 +141,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     onClick, onDismiss, o,
                     (flags shl 9 and 0x70000) or (shl6 and 0x1c00 or 0x1c0) or (shl6 and 0x380000), 1
                 )
-            } else (o as P.s_2).U()
+            } else (o as Composer).U()
         }
     }
 }

@@ -2,6 +2,7 @@ package N
 
 import E0.a
 import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.ui.semantics.ScrollAxisRange
 import app.div.binding.a
 import app.div.binding.b
 
@@ -86,9 +87,9 @@ class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             0 -> E0.u_2.f(receiver, 0)
             1 -> { }
             2 -> E0.u_2.d(receiver)
-            3 -> E0.s_2.q.a(receiver, E0.i_2(n0_2.l, n0_2.m, false))
+            3 -> E0.s_2.q.a(receiver, ScrollAxisRange(n0_2.l, n0_2.m, false))
             5 -> E0.u_2.d(receiver)
-            8 -> E0.s_2.r.a(receiver, E0.i_2(n0_2.n, n0_2.o, false))
+            8 -> E0.s_2.r.a(receiver, ScrollAxisRange(n0_2.n, n0_2.o, false))
             9 -> { }
             12 -> E0.u_2.f(receiver, 4)
             13 -> { }

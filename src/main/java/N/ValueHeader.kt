@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.compose
 
-/** material3's DatePickerDefaults under the name the date-picker code uses. */
-typealias ValueHeader = DatePickerDefaults
-
 /** DatePickerDefaults.DatePickerHeadline; [displayMode] is DisplayMode's value. */
 fun DatePickerDefaults.renderValue(
     selectedDateMillis: Long?, displayMode: Int, formatter: DatePickerFormatter, modifier: Modifier,

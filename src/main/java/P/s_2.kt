@@ -10,8 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 // Compose's Composer under its R8 names (the compiled form of composables calls these).
 
-typealias s_2 = Composer
-
 /** skipping */
 fun Composer.F(): Boolean = skipping
 

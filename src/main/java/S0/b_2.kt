@@ -3,7 +3,4 @@ package S0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-/** compose-ui-unit's Density under its R8 name: E is roundToPx of a Dp value. */
-typealias b_2 = Density
-
 fun Density.E(dp: Float): Int = Dp(dp).roundToPx()

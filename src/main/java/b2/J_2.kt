@@ -11,13 +11,6 @@ import androidx.navigation.NavViewModelStoreProvider
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorState
 
-/**
- * navigation's Navigator under its R8 name: b() is its (protected) state, c is the base navigate.
- * The navigator state's b is markTransitionComplete and h its NavController; that controller's a,
- * g() and p are its context, host lifecycle state and (private) view model.
- */
-typealias J_2 = Navigator<*>
-
 fun Navigator<*>.b(): NavigatorState =
     Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(this) as NavigatorState
 

@@ -22,5 +22,3 @@ object BillingManager {
     var onPurchaseFailed: () -> Unit = {}
 }
 
-/** The same object under the name the app's start-up code uses. */
-typealias BillingClientHolder = BillingManager

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,25 +27,23 @@ import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.ui.widget.large.AppWidgetReceiverLarge
 import com.ixletro.countdownwidget.ui.widget.medium.AppWidgetReceiverMedium
 import com.ixletro.countdownwidget.ui.widget.small.AppWidgetReceiverSmall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import material.PanelState
-import palette.ColorPair
+import model.ColorScheme
 import runtime.compose
-import tasks.TaskScope
-
 /**
  * The drawer's items: home closes it (onDismiss), premium opens the offer (onClick); the three
  * widgets ask the launcher to pin them; support writes a mail, invite shares the app's store page
  * and other apps opens the store's list of its maker's apps. Each item closes the drawer.
  */
 class ContentWrapperBody(
-    private val colors: ColorPair,
+    private val colors: ColorScheme,
     private val changed: Int,
     private val onClick: Function0<*>,
     private val onDismiss: Function0<*>,
     private val context: Context,
-    private val scope: TaskScope,
-    private val panelState: PanelState,
+    private val scope: CoroutineScope,
+    private val panelState: DrawerState,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.compose(changed) { Items() }
 

@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Compose's DrawScope under its R8 name: b0() is its draw context, whose a() is the canvas. */
-typealias h_2 = DrawScope
-
 fun DrawScope.b0(): DrawContext = drawContext
 
 fun DrawContext.a(): Canvas = canvas

@@ -14,5 +14,3 @@ class LargeAppWidget : GlanceAppWidget() {
     }
 }
 
-/** The large widget under the name its content code uses. */
-typealias LargeWidget = LargeAppWidget

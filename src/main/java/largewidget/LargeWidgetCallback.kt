@@ -6,5 +6,5 @@ import androidx.glance.GlanceId
 import widgetcontent.WidgetCallback
 
 /** The large widget's list choice (mode 0) and card back action (mode 1). */
-class LargeWidgetCallback(context: Context, glanceId: GlanceId, widget: LargeWidget, prefs: Preferences, mode: Int) :
+class LargeWidgetCallback(context: Context, glanceId: GlanceId, widget: LargeAppWidget, prefs: Preferences, mode: Int) :
     WidgetCallback(context, glanceId, widget, prefs, mode)

@@ -5,9 +5,6 @@ package limited
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.LimitedDispatcher
 
-/** kotlinx.coroutines' LimitedDispatcher under the name used here; its private queue and dispatcher are reached by reflection. */
-typealias LimitedTaskQueue = LimitedDispatcher
-
 fun LimitedDispatcher.pollNextTask(): Runnable? =
     LimitedDispatcher::class.java.getDeclaredMethod("obtainTaskOrDeallocateWorker").apply { isAccessible = true }.invoke(this) as Runnable?
 

@@ -2,11 +2,10 @@
 
 package logging
 
+import com.onesignal.debug.IDebugManager
+import com.onesignal.debug.LogLevel
 import com.onesignal.debug.internal.logging.Logging
-import debug.LogConfig
-import debug.LogLevel
-
-class LogSettings : LogConfig {
+class LogSettings : IDebugManager {
     /**
      * With no backing fields, these assignments write straight to OneSignal's Logging, so init may
      * precede the declarations.

@@ -14,5 +14,3 @@ class MediumAppWidget : GlanceAppWidget() {
     }
 }
 
-/** The medium widget under the name its content code uses. */
-typealias MediumWidget = MediumAppWidget

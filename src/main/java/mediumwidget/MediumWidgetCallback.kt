@@ -6,5 +6,5 @@ import androidx.glance.GlanceId
 import widgetcontent.WidgetCallback
 
 /** The medium widget's list choice (mode 0) and card back action (mode 1). */
-class MediumWidgetCallback(context: Context, glanceId: GlanceId, widget: MediumWidget, prefs: Preferences, mode: Int) :
+class MediumWidgetCallback(context: Context, glanceId: GlanceId, widget: MediumAppWidget, prefs: Preferences, mode: Int) :
     WidgetCallback(context, glanceId, widget, prefs, mode)

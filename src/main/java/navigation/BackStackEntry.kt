@@ -6,12 +6,6 @@ import androidx.navigation.NavType
 
 // navigation-compose's API under the names the app's screens use.
 
-typealias BackStackEntry = NavBackStackEntry
-
-typealias NavigationController = NavHostController
-
-typealias ArgumentType<T> = NavType<T>
-
 object RouteNavigation {
     fun navigate(controller: NavHostController, route: String) = controller.navigate(route)
 }

@@ -3,12 +3,6 @@ package navigation
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 
-/**
- * navigation's NavOptionsBuilder under the name that this code uses. Its private builder and
- * popUpTo flag, and the animation fields of NavOptions.Builder, are reached by reflection.
- */
-typealias NavOptionsDsl = NavOptionsBuilder
-
 private fun Class<*>.field(name: String) = getDeclaredField(name).apply { isAccessible = true }
 
 val NavOptionsBuilder.builder: NavOptions.Builder

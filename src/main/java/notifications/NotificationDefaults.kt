@@ -2,18 +2,19 @@
 
 package notifications
 
+import com.onesignal.notifications.internal.data.INotificationRepository
 import com.onesignal.notifications.internal.data.impl.NotificationRepository
 
 /**
- * Both helpers cast the receiver, so any other NotificationsRepository implementation throws
+ * Both helpers cast the receiver, so any other INotificationRepository implementation throws
  * ClassCastException.
  */
-public suspend fun NotificationsRepository.listNotificationsForOutstanding(
+public suspend fun INotificationRepository.listNotificationsForOutstanding(
     androidIds: List<Int>? = null,
 ) =
     (this as NotificationRepository).listNotificationsForOutstanding(androidIds)
 
-public suspend fun NotificationsRepository.markAsConsumed(
+public suspend fun INotificationRepository.markAsConsumed(
     androidNotificationId: Int,
     fromSync: Boolean,
     tag: String? = null,

@@ -4,9 +4,6 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-/** compose-animation-core's Transition, raw: segment() is its segment, currentValue its target state. */
-typealias PickerModel = Transition<Any?>
-
 fun <S> Transition<S>.segment(): Transition.Segment<S> = segment
 
 fun <S> Transition.Segment<S>.target(): S = targetState

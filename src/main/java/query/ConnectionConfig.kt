@@ -1,8 +1,7 @@
 package query
 
 import android.content.Context
-
-import timing.TimeProvider
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * The configuration for a connection.
@@ -14,7 +13,7 @@ import timing.TimeProvider
 class ConnectionConfig(
     val context: Context,
     val name: String?,
-    val callback: TimeProvider?,
+    val callback: SupportSQLiteOpenHelper.Callback?,
     val enabled: Boolean,
     val debug: Boolean,
 )

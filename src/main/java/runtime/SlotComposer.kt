@@ -4,10 +4,6 @@ import androidx.compose.runtime.Composer
 
 // Compose's Composer under the names, and with the R8 member names, that the app's screen code uses.
 
-typealias SlotComposer = Composer
-
-typealias SlotComposerImpl = Composer
-
 object SlotComposerMarkers {
     val EMPTY: Any? = Composer.Empty
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.core.CheckerboardEventLayout
 import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
-import palette.ColorPair
+import model.ColorScheme
 import runtime.compose
 import runtime.unchecked
 import theme.ColorOption
@@ -29,9 +29,9 @@ object Dialogs {
      * The choose_theme dialog: the themes with [colors] marked; picking one hands its colours to
      * onSelect and closes the dialog through onShowChange(false).
      */
-    fun colorCard(colors: ColorPair, modifier: Modifier, onSelect: Function1<*, *>, onShowChange: Function1<*, *>, composer: Composer, changed: Int, default: Int) =
+    fun colorCard(colors: ColorScheme, modifier: Modifier, onSelect: Function1<*, *>, onShowChange: Function1<*, *>, composer: Composer, changed: Int, default: Int) =
         composer.compose(changed) {
-            val select = onSelect.unchecked<(ColorPair) -> Unit>()
+            val select = onSelect.unchecked<(ColorScheme) -> Unit>()
             val show = onShowChange.unchecked<(Boolean) -> Unit>()
             AlertDialog(
                 { show(false) },

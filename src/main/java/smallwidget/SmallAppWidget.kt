@@ -14,5 +14,3 @@ class SmallAppWidget : GlanceAppWidget() {
     }
 }
 
-/** The small widget under the name its content code uses. */
-typealias SmallWidget = SmallAppWidget

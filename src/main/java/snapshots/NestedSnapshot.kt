@@ -5,8 +5,6 @@ package snapshots
 import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
 import functions.FunctionCallback
 
-typealias NestedSnapshot = TransparentObserverSnapshot
-
 var TransparentObserverSnapshot.observer: FunctionCallback?
     get() = readObserver as FunctionCallback?
     set(value) {

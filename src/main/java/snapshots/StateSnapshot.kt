@@ -5,7 +5,5 @@ package snapshots
 import androidx.compose.runtime.snapshots.Snapshot
 import functions.FunctionCallback
 
-typealias StateSnapshot = Snapshot
-
 fun Snapshot.takeNestedSnapshot(readObserver: FunctionCallback?): Snapshot =
     takeNestedSnapshot(readObserver as ((Any) -> Unit)?)

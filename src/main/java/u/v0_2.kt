@@ -7,12 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import runtime.compose
 
-/**
- * animation-core's Transition under its R8 name: a is animateTo, c() currentState, the property c
- * the state behind targetState, e() segment.
- */
-typealias v0_2 = Transition<Any?>
-
 fun Transition<Any?>.a(targetState: Any?, composer: Composer, changed: Int) = composer.compose(changed) { animateTo(targetState) }
 
 fun Transition<Any?>.c(): Any? = currentState

@@ -6,12 +6,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
-/**
- * Compose's Constraints under the name that this code uses, with the statics its compiled form
- * calls on the packed value.
- */
-typealias Constraints = androidx.compose.ui.unit.Constraints
-
 fun Constraints.Companion.minWidth(constraints: Long) = Constraints(constraints).minWidth
 
 fun Constraints.Companion.maxWidth(constraints: Long) = Constraints(constraints).maxWidth

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import palette.ColorPair
+import model.ColorScheme
 import runtime.compose
 import runtime.unchecked
 import screen.Dialogs
@@ -54,7 +54,7 @@ object Widgets {
      * dialog ([Dialogs.colorCard]) while [expanded], and a pick goes to onSelect.
      */
     fun colorItem(
-        colors: ColorPair,
+        colors: ColorScheme,
         modifier: Modifier,
         label: String,
         expanded: Boolean,

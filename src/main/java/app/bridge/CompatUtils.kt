@@ -16,15 +16,19 @@ import android.view.View
 import androidx.appcompat.app.G_2
 import androidx.appcompat.widget.O0_2
 import androidx.cardview.widget.CardView
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import buffers.BoundedBuffer
 import app.core.CardViewWrapper
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import connections.ConnectionConfig
 import connections.ConnectionFactory
-import connections.ConnectionResult
 import containers.TemplateContainer
-import database.DatabaseConnection
-import database.DatabaseWrapper
 import disposal.Disposable
 import evaluation.OverflowException
 import expressions.ExpressionResolver
@@ -35,11 +39,10 @@ import geometry.Offsets
 import graphics.DefaultSizes
 import graphics.GradientBrush
 import json.JsonEventFactory
+import kotlin.jvm.internal.ClassReference
 import lifecycle.LifecycleAware
 import lists.ListUtils
 import locale.LocaleProvider
-import locale.LocaleSource
-import locale.LocaleState
 import locale.LocaleWrapper
 import logs.AppLogger
 import lookup.TemplateLookup
@@ -62,20 +65,15 @@ import parsing.Event
 import parsing.InternalLogger
 import preferences.PreferenceProvider
 import queues.Queue
-import reflection.ClassReference
 import roundrect.RoundRectHelper
 import roundrect.RoundedCardDrawable
 import runtime.RuntimeUtils
 import serializers.SerializerRegistry
-import snapshots.NestedSnapshot
 import snapshots.SnapshotCallbacks
 import snapshots.SnapshotGlobals
 import snapshots.SnapshotObserverHandle
-import snapshots.StateSnapshot
 import snapshots.TransparentSnapshot
-import snapshots.WritableSnapshot
 import sources.TemplateSource
-import statements.StatementBinder
 import text.TextStyle
 import units.UnitConverter
 import java.io.BufferedOutputStream
@@ -117,9 +115,9 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
 
     fun isSupported(): Boolean = false
 
-    /** Creates a DatabaseConnection from the config's context, name, callback and flags. */
-    override fun createFromConfig(config: ConnectionConfig): ConnectionResult =
-        DatabaseConnection(
+    /** Creates a FrameworkSQLiteOpenHelper from the config's context, name, callback and flags. */
+    override fun createFromConfig(config: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
+        FrameworkSQLiteOpenHelper(
             config.context,
             config.name,
             config.callback,
@@ -136,10 +134,10 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
 
     override fun get(templateId: String): Event? = null
 
-    override fun getCurrent(): LocaleState {
+    override fun getCurrent(): LocaleList {
         val wrapper = LocaleWrapper(Locale.getDefault())
-        val source = LocaleSource(wrapper)
-        return LocaleState(RuntimeUtils.listOf(source))
+        val source = androidx.compose.ui.text.intl.Locale(wrapper)
+        return LocaleList(RuntimeUtils.listOf(source))
     }
 
     override fun createLocale(tag: String): LocaleWrapper {
@@ -263,7 +261,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
         var sInstance: CompatUtils? = null
 
         @Suppress("NOTHING_TO_INLINE")
-        inline fun currentSnapshot(): StateSnapshot? = SnapshotGlobals.threadSnapshot.get() as StateSnapshot?
+        inline fun currentSnapshot(): Snapshot? = SnapshotGlobals.threadSnapshot.get() as Snapshot?
 
         @Throws(IOException::class)
         fun gzipCompress(textToHandle: String): String {
@@ -405,13 +403,13 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
             return SnapshotObserverHandle(onChanged, 0)
         }
 
-        fun setSnapshotObserver(old: StateSnapshot?, new: StateSnapshot, observer: FunctionCallback?) {
+        fun setSnapshotObserver(old: Snapshot?, new: Snapshot, observer: FunctionCallback?) {
             // A reused snapshot must be transparent or nested; any other kind means an ownership
             // error and fails fast.
             if (old === new) {
                 when (old) {
                     is TransparentSnapshot -> old.observer = observer
-                    is NestedSnapshot -> old.observer = observer
+                    is TransparentObserverSnapshot -> old.observer = observer
                     else -> error("Non-transparent snapshot was reused: $old")
                 }
             } else {
@@ -668,7 +666,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
             return result
         }
 
-        fun bindArguments(statement: StatementBinder?, args: Array<out Any?>?) {
+        fun bindArguments(statement: SupportSQLiteProgram?, args: Array<out Any?>?) {
             if (args == null) return
 
             for (i in args.indices) {
@@ -806,9 +804,9 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
                 }
             }
             val snapshot =
-                if (parentSnapshot == null || parentSnapshot is WritableSnapshot) {
+                if (parentSnapshot == null || parentSnapshot is MutableSnapshot) {
                     TransparentSnapshot(
-                        parentSnapshot as WritableSnapshot?,
+                        parentSnapshot as MutableSnapshot?,
                         block,
                         null,
                         true,
@@ -896,7 +894,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
             return DefaultSizes.defaultValue
         }
 
-        fun releaseSnapshot(snapshot: StateSnapshot?): StateSnapshot {
+        fun releaseSnapshot(snapshot: Snapshot?): Snapshot {
             // A snapshot owned by this thread is kept and only loses its observer; otherwise a new
             // transparent one is made current.
             if (snapshot is TransparentSnapshot) {
@@ -905,7 +903,7 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
                     return snapshot
                 }
             }
-            if (snapshot is NestedSnapshot) {
+            if (snapshot is TransparentObserverSnapshot) {
                 if (snapshot.threadId == RuntimeUtils.currentThreadId()) {
                     snapshot.observer = null
                     return snapshot
@@ -920,11 +918,11 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
         fun getCardDrawable(c: CardViewWrapper): RoundedCardDrawable =
             c.cardBackground as RoundedCardDrawable
 
-        /** Wraps Android SQLiteDatabase in DatabaseWrapper, reusing the held one for the same database. */
-        fun getOrCreateDbWrapper(refHolder: G_2, sqLiteDatabase: SQLiteDatabase): DatabaseWrapper {
-            var wrapper = refHolder.c as DatabaseWrapper?
+        /** Wraps Android SQLiteDatabase in FrameworkSQLiteDatabase, reusing the held one for the same database. */
+        fun getOrCreateDbWrapper(refHolder: G_2, sqLiteDatabase: SQLiteDatabase): FrameworkSQLiteDatabase {
+            var wrapper = refHolder.c as FrameworkSQLiteDatabase?
             if (wrapper == null || wrapper.delegate != sqLiteDatabase) {
-                wrapper = DatabaseWrapper(sqLiteDatabase)
+                wrapper = FrameworkSQLiteDatabase(sqLiteDatabase)
                 refHolder.c = wrapper
             }
             return wrapper
@@ -955,5 +953,5 @@ class CompatUtils() : AnalyticsFactory, RequestBuilder, ExceptionMapper, Seriali
     }
 }
 
-private val DatabaseWrapper.delegate: SQLiteDatabase
-    get() = DatabaseWrapper::class.java.getDeclaredField("delegate").apply { isAccessible = true }.get(this) as SQLiteDatabase
+private val FrameworkSQLiteDatabase.delegate: SQLiteDatabase
+    get() = FrameworkSQLiteDatabase::class.java.getDeclaredField("delegate").apply { isAccessible = true }.get(this) as SQLiteDatabase

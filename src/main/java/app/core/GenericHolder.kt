@@ -13,8 +13,10 @@ import android.view.WindowInsetsAnimation
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import android.widget.TextView
-import androidx.lifecycle.H_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.h
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.work.x_2
 import androidx.work.y_2
 import balancer.FirstLeafBalancer
@@ -23,41 +25,41 @@ import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
+import com.google.gson.JsonIOException
+import com.google.gson.internal.ObjectConstructor
 import com.yandex.metrica.ConfigurationJobService
 import com.yandex.metrica.impl.ob.O6_2
-import documents.DocPath
 import documents.Document
 import documents.DocumentKey
 import documents.DocumentMaps
+import documents.DocumentPath
 import documents.IndexOffset
 import documents.MutableDoc
 import documents.SnapshotVersion
 import encoding.FieldSpec
-import futures.SettableResult
 import graphics.InsetsValue
 import guards.ArgumentChecks
 import http.HeaderList
 import immutable.SortedDocMap
+import io.grpc.Attributes
+import io.grpc.ConnectivityState
+import io.grpc.ConnectivityStateInfo
+import io.grpc.EquivalentAddressGroup
+import io.grpc.LoadBalancer
 import local.DocumentCache
 import local.IndexManager
 import net.RequestUrl
 import org.json.JSONException
 import org.json.JSONObject
 import proto.ProtoField
-import proto.ProtoTag
 import query.DocQuery
 import querying.QueryContext
 import reflection.InstanceAllocator
 import reflection.allocate
-import reflection.ResultHandler
-import rpc.AddressAttributes
-import rpc.AddressGroup
 import rpc.addressGroup
-import rpc.ConnectionSlot
-import rpc.ConnectionState
 import rpc.ScheduledTask
-import rpc.StateInfo
 import rpc.StateListener
+import settable.SettableResult
 import tools.ByteTrimmer
 import tools.DebugLog
 import units.UnitConverter
@@ -70,11 +72,8 @@ import java.util.concurrent.Callable
 import java.util.concurrent.ScheduledFuture
 import android.util.Log as AndroidLog
 import app.eventstore.FileUtils
-import database.DatabaseHandle
-import database.SqlQueryHolder
 import database.acquire
 import database.assertNotSuspending
-import serialization.InvalidTypeException
 import checks.PreconditionUtils
 import common.CursorQuery
 
@@ -83,7 +82,7 @@ class GenericHolder(
     var kind: Int,
     var first: Any?,
     var second: Any?
-) : y_2, InstanceTask, Continuation<Any?, Any?>, DocumentCache, ResultHandler, O6_2, StateListener {
+) : y_2, InstanceTask, Continuation<Any?, Any?>, DocumentCache, ObjectConstructor<Any?>, O6_2, StateListener {
 
     /**
      * The number overload is picked, so a no-argument holder is kind 22 with first 1 and second 1.
@@ -97,7 +96,7 @@ class GenericHolder(
         // must assign them first.
         when (kind) {
             5 -> {
-                first = H_2<UnitConverter>()
+                first = MutableLiveData<UnitConverter>()
                 second = SettableResult<x_2>()
                 // The in-progress status is published right away, so the observer in first holds a
                 // value before any later status arrives.
@@ -130,7 +129,7 @@ class GenericHolder(
 
     constructor(ownerView: View) : this(21, ownerView, null)
 
-    constructor(db: DatabaseHandle) : this(0, db, null) {
+    constructor(db: RoomDatabase) : this(0, db, null) {
         // The adapter gets this holder and the same handle, so both share one database.
         second = DependencyAdapter(this, db, 0)
     }
@@ -168,15 +167,15 @@ class GenericHolder(
      * Only a slot still registered in the balancer under its address group reacts; a stale slot's
      * update is dropped.
      */
-    override fun onStateChange(info: StateInfo) {
+    override fun onStateChange(info: ConnectivityStateInfo) {
         val balancer = second as FirstLeafBalancer
-        val slot = first as ConnectionSlot
+        val slot = first as LoadBalancer.Subchannel
         val slots = balancer.subchannels
         val group = slot.addressGroup()
-        if (slots.get(AddressGroup(group.addresses, AddressAttributes.EMPTY)) === slot) {
+        if (slots.get(EquivalentAddressGroup(group.addresses, Attributes.EMPTY)) === slot) {
             val state = info.state
-            val failure = ConnectionState.TRANSIENT_FAILURE
-            val idle = ConnectionState.IDLE
+            val failure = ConnectivityState.TRANSIENT_FAILURE
+            val idle = ConnectivityState.IDLE
             // A failed or idle connection asks the helper to refresh name resolution.
             if (state == failure || state == idle) {
                 balancer.helper.refreshResolution()
@@ -188,8 +187,8 @@ class GenericHolder(
             val data = FirstLeafBalancer.dataOf(slot)
             // A slot already in transient failure keeps that state while it reconnects or goes
             // idle; any other change is recorded and the balancer state recomputed.
-            if ((data.stateInfo as StateInfo).state != failure ||
-                newState != ConnectionState.CONNECTING && newState != idle
+            if ((data.stateInfo as ConnectivityStateInfo).state != failure ||
+                newState != ConnectivityState.CONNECTING && newState != idle
             ) {
                 data.stateInfo = info
                 balancer.updateState()
@@ -224,7 +223,7 @@ class GenericHolder(
                     e
                 )
             }
-            else -> throw InvalidTypeException(first as String)
+            else -> throw JsonIOException(first as String)
         }
     }
 
@@ -245,7 +244,7 @@ class GenericHolder(
         val key = document.key
         // The map is persistent; insert returns a new map that must replace first.
         first = documents.insert(key, copy)
-        (second as IndexManager).addCollectionParent(key.path.popLast() as DocPath)
+        (second as IndexManager).addCollectionParent(key.path.popLast() as DocumentPath)
     }
 
     fun cancelTask() {
@@ -448,7 +447,7 @@ class GenericHolder(
         val result = HashMap<DocumentKey, MutableDoc>()
         // Appending an empty segment gives the smallest key under the collection path, so
         // iteration starts at its first child.
-        val start = DocumentKey(query.path.append("") as DocPath)
+        val start = DocumentKey(query.path.append("") as DocumentPath)
         val iterator = (first as SortedDocMap).iteratorFrom(start)
         while (iterator.hasNext()) {
             val entry = iterator.next() as Map.Entry<*, *>
@@ -482,16 +481,16 @@ class GenericHolder(
     {
         // A null id is bound as SQL NULL, which matches no row, so the list is empty.
         val _sql: String = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?"
-        val _statement: SqlQueryHolder = SqlQueryHolder.acquire(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
         var _argIndex = 1
         if (prerequisiteId == null) {
             _statement.bindNull(_argIndex)
         } else {
             _statement.bindString(_argIndex, prerequisiteId)
         }
-        (first as DatabaseHandle).assertNotSuspending()
+        (first as RoomDatabase).assertNotSuspending()
         // The cursor and statement are released in finally even if reading fails.
-        val _cursor: Cursor = CursorQuery.query((first as DatabaseHandle), _statement, false)
+        val _cursor: Cursor = CursorQuery.query((first as RoomDatabase), _statement, false)
         try {
             val _result: ArrayList<String?> = ArrayList<String?>(_cursor.count)
             while (_cursor.moveToNext()) {
@@ -532,16 +531,16 @@ class GenericHolder(
         // row gives false.
         val _sql: String =
             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)"
-        val _statement: SqlQueryHolder = SqlQueryHolder.acquire(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(1, _sql)
         var _argIndex = 1
         if (workSpecId == null) {
             _statement.bindNull(_argIndex)
         } else {
             _statement.bindString(_argIndex, workSpecId)
         }
-        (first as DatabaseHandle).assertNotSuspending()
+        (first as RoomDatabase).assertNotSuspending()
         val _cursor: Cursor =
-            CursorQuery.query((first as DatabaseHandle), _statement, false)
+            CursorQuery.query((first as RoomDatabase), _statement, false)
         try {
             val _result: kotlin.Boolean
             if (_cursor.moveToFirst()) {
@@ -563,7 +562,7 @@ class GenericHolder(
      * the future in second.
      */
     fun dispatchWorkStatus(status: UnitConverter){
-        (first as H_2<UnitConverter>).h(status)
+        (first as MutableLiveData<UnitConverter>).h(status)
 
         if (status is x_2){
             (second as SettableResult<x_2>).set(status)
@@ -594,7 +593,7 @@ class GenericHolder(
     /**
      * The map is created on first use, and each call replaces the stored component.
      */
-    fun putMetadata(component: ProtoTag) {
+    fun putMetadata(component: ProtoField) {
 
         if (second == null)
             second = HashMap<Any, Any?>()

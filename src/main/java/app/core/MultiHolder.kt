@@ -1,9 +1,6 @@
 package app.core
 
-import actionmode.ActionCallback
-import actionmode.ActionModeAdapter
 import actionmode.mode
-import actionmode.CompatActionMode
 import actor.ActorMessage
 import actor.SendLoop
 import android.content.Context
@@ -11,34 +8,34 @@ import android.database.Cursor
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.view.SupportActionModeWrapper
 import androidx.appcompat.view.menu.a_2
+import androidx.collection.SimpleArrayMap
+import androidx.core.internal.view.SupportMenuItem
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.model.SystemIdInfo
 import androidx.work.impl.model.WorkGenerationalId
 import channels.ChannelClosed
 import channels.ChannelFailure
 import channels.ChannelResults
 import channels.MessageChannel
-import channels.ResultHandlerException
-import collection.SmallArrayMap
 import common.CursorQuery
 import common.ProcessInfo
-import coroutines.TaskScope
-import database.DatabaseHandle
-import database.InsertAdapter
-import database.SqlQueryHolder
 import database.acquire
 import database.assertNotSuspending
 import documents.IndexSegment
 import evaluation.VariableSource
 import functions.FunctionProvider
+import io.grpc.Status
 import kinds.KindCompare
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import menu.MenuAdapter
-import menu.MenuModel
-import menuitem.CompatMenuItem
 import query.FieldFilter
 import query.FilterOperator
 import query.OrderSpec
-import rpc.RpcStatus
 import storage.StoredValueProvider
 import transport.TransportOwner
 import util.CursorColumnUtils
@@ -51,32 +48,32 @@ class MultiHolder(
     var secondary: Any?,
     var third: Any?,
     var fourth: Any?
-) : ActionCallback {
+) : androidx.appcompat.view.ActionMode.Callback {
 
-    override fun onActionItemClicked(mode: CompatActionMode, item: MenuItem): Boolean {
+    override fun onActionItemClicked(mode: androidx.appcompat.view.ActionMode, item: MenuItem): Boolean {
         // Platform callbacks receive wrappers; the same compat mode always gets the same helper
         // instance.
         return (primary as ActionMode.Callback).onActionItemClicked(
             getOrCreateHelper(mode),
-            a_2(secondary as Context, item as CompatMenuItem)
+            a_2(secondary as Context, item as SupportMenuItem)
         )
     }
 
-    override fun onPrepareActionMode(mode: CompatActionMode, menu: MenuModel): Boolean {
+    override fun onPrepareActionMode(mode: androidx.appcompat.view.ActionMode, menu: Menu): Boolean {
         return (primary as ActionMode.Callback).onPrepareActionMode(
             getOrCreateHelper(mode),
             getOrCreateMenu(menu)
         )
     }
 
-    override fun onCreateActionMode(mode: CompatActionMode, menu: MenuModel): Boolean {
+    override fun onCreateActionMode(mode: androidx.appcompat.view.ActionMode, menu: Menu): Boolean {
         return (primary as ActionMode.Callback).onCreateActionMode(
             getOrCreateHelper(mode),
             getOrCreateMenu(menu)
         )
     }
 
-    override fun onDestroyActionMode(mode: CompatActionMode) {
+    override fun onDestroyActionMode(mode: androidx.appcompat.view.ActionMode) {
         (primary as ActionMode.Callback).onDestroyActionMode(getOrCreateHelper(mode))
     }
 
@@ -133,16 +130,16 @@ class MultiHolder(
      * Wrappers are found by identity with the mode; a new wrapper is added to the list and kept
      * for later calls.
      */
-    fun getOrCreateHelper(mode: CompatActionMode): ActionModeAdapter {
+    fun getOrCreateHelper(mode: androidx.appcompat.view.ActionMode): SupportActionModeWrapper {
 
-        (third as ArrayList<ActionModeAdapter?>).let {
+        (third as ArrayList<SupportActionModeWrapper?>).let {
             for (i in it.indices) {
                 val wrapper = it[i]
 
                 if (wrapper != null && wrapper.mode === mode) return wrapper
             }
 
-            val wrapper = ActionModeAdapter(secondary as Context, mode)
+            val wrapper = SupportActionModeWrapper(secondary as Context, mode)
             it.add(wrapper)
 
             return wrapper
@@ -153,8 +150,8 @@ class MultiHolder(
     /**
      * A menu wrapper is created once per menu model and reused from the map in fourth.
      */
-    fun getOrCreateMenu(menu: MenuModel): Menu {
-        (fourth as SmallArrayMap<MenuModel, Menu>).let {
+    fun getOrCreateMenu(menu: Menu): Menu {
+        (fourth as SimpleArrayMap<Menu, Menu>).let {
 
             var wrapper: Menu? = it[menu]
 
@@ -176,7 +173,7 @@ class MultiHolder(
         id: WorkGenerationalId 
     ):SystemIdInfo? {
         val _sql: String = "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?"
-        val _statement: SqlQueryHolder = SqlQueryHolder.acquire(2, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(2, _sql)
         var _argIndex = 1
         val _workSpecId = id.workSpecId
         if (_workSpecId == null) {
@@ -186,8 +183,8 @@ class MultiHolder(
         }
         _argIndex = 2
         _statement.bindLong(_argIndex, id.generation.toLong())
-        (primary as DatabaseHandle).assertNotSuspending()
-        val _cursor: Cursor = CursorQuery.query((primary as DatabaseHandle), _statement, false)
+        (primary as RoomDatabase).assertNotSuspending()
+        val _cursor: Cursor = CursorQuery.query((primary as RoomDatabase), _statement, false)
         try {
             // Missing columns throw before any row is read.
             val _cursorIndexOfWorkSpecId: Int = CursorColumnUtils.indexOrThrow(_cursor, "work_spec_id")
@@ -225,20 +222,20 @@ class MultiHolder(
      * it back.
      */
     fun insertSystemIdInfo(systemIdInfo: SystemIdInfo){
-        (primary as DatabaseHandle).assertNotSuspending()
-        (primary as DatabaseHandle).beginTransaction()
+        (primary as RoomDatabase).assertNotSuspending()
+        (primary as RoomDatabase).beginTransaction()
         try {
-             (secondary as InsertAdapter).insert(systemIdInfo)
-            (primary as DatabaseHandle).setTransactionSuccessful()
+             (secondary as EntityInsertionAdapter<Any?>).insert(systemIdInfo)
+            (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (primary as DatabaseHandle).endTransaction()
+            (primary as RoomDatabase).endTransaction()
         }
     }
 
     /**
      * Only the first status is stored; later calls return under the lock without notifying.
      */
-    fun setListener(status: RpcStatus) {
+    fun setListener(status: Status) {
         
         val empty = synchronized(
             primary!!
@@ -263,11 +260,11 @@ class MultiHolder(
             val result = (third as MessageChannel).trySend(element)
             if (result is ChannelClosed) {
                 // A normal close carries no cause, so a generic exception is thrown for it.
-                throw ChannelResults.exceptionOf(result) ?: ResultHandlerException("Channel was closed normally")
+                throw ChannelResults.exceptionOf(result) ?: ClosedSendChannelException("Channel was closed normally")
             }
             check(result !is ChannelFailure) { "Check failed." }
             // Only the first pending message starts the consumer loop.
-            if ((fourth as AtomicInteger).getAndIncrement() == 0) CursorColumnUtils.launch(primary as TaskScope, null, 0, SendLoop(this, null), 3)
+            if ((fourth as AtomicInteger).getAndIncrement() == 0) CursorColumnUtils.launch(primary as CoroutineScope, null, 0, SendLoop(this, null), 3)
         }
 
 

@@ -6,17 +6,19 @@ import android.net.Uri
 import android.os.Bundle
 
 import androidx.appcompat.widget.O0_2
+import androidx.arch.core.util.Function
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.work.impl.model.WorkSpec
 
-import callbacks.ValueCallback
 import color.TransferFunction
 import com.applovin.impl.qb_2
 import com.applovin.impl.ql
 import com.applovin.impl.sdk.ad.b_2
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl
 import com.applovin.impl.ur
+import com.google.android.datatransport.TransportScheduleCallback
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
@@ -71,13 +73,9 @@ import persistence.StoreFunction
 import platforminfo.LibraryVersion
 import platforminfo.UserAgentPublisher
 import platforminfo.VersionRegistrar
-import storage.StorageTimeoutException
 import text.AdjustmentHelpers
-import transport.ScheduleCallback
 import validation.ListValidator
 import divvalidation.ValueValidator
-import workdb.WorkInfoRow
-
 import java.util.UUID
 import java.util.concurrent.ScheduledExecutorService
 
@@ -86,7 +84,7 @@ import java.util.concurrent.ScheduledExecutorService
  * reads mode with its own numbering, so the same value selects unrelated branches in different
  * methods.
  */
-class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, ValueCallback, qb_2.b_2, OnFailureListener, ScheduleCallback, StoreFunction, ValueValidator, ListValidator<List<*>>, ComponentFactory, Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, CacheKeyFactory, ListenerSet.IterationFinishedEvent<Any>, Consumer<Any>, DrmSessionManager.DrmSessionReference, HlsExtractorFactory, io.bidmachine.media3.exoplayer.mediacodec.v_2, Executable
+class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, Function<Any?, Any?>, qb_2.b_2, OnFailureListener, TransportScheduleCallback, StoreFunction, ValueValidator, ListValidator<List<*>>, ComponentFactory, Bundleable.Creator<Bundleable>, ListenerSet.Event<Any>, CacheKeyFactory, ListenerSet.IterationFinishedEvent<Any>, Consumer<Any>, DrmSessionManager.DrmSessionReference, HlsExtractorFactory, io.bidmachine.media3.exoplayer.mediacodec.v_2, Executable
 
 {
     override fun a(adView: Any)
@@ -115,7 +113,7 @@ class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, ValueC
             // Mode 12 maps each row to a work info built from its id, state, output, tags,
             // progress, attempt count and generation; a null list gives null, an empty list gives
             // an empty list.
-            12 -> return (value as List<WorkInfoRow>?)?.map { entity ->
+            12 -> return (value as List<WorkSpec.WorkInfoPojo>?)?.map { entity ->
                 // the first progress entry, or the empty data when there is none
                 val progress = if (entity.progress.isNotEmpty()) entity.progress[0] as androidx.work.Data else androidx.work.Data.EMPTY
                 // UUID.fromString throws IllegalArgumentException when the stored id is not a
@@ -147,12 +145,12 @@ class DispatchHandler(val mode: Int) : RangeAdjustment, TransferFunction, ValueC
                 val error = value as Throwable
                 // The Throwable is kept as the cause so the original failure stays in the stack
                 // trace.
-                throw StorageTimeoutException("Timed out while trying to acquire the lock.", error)
+                throw SynchronizationException("Timed out while trying to acquire the lock.", error)
             }
             else ->
             {
                 val error = value as Throwable
-                throw StorageTimeoutException("Timed out while trying to open db.", error)
+                throw SynchronizationException("Timed out while trying to open db.", error)
             }
         }
     }

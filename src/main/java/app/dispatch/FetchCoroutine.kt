@@ -2,20 +2,19 @@
 
 package app.dispatch
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import gestures.awaitDown
 import gestures.isPrecisePointer
 import gestures.mouseSelection
 import gestures.touchSelection
-import pointer.PointerChange
-import pointer.PointerScope
-import text.DragObserver
-
 suspend fun fetchCoroutine(
     `$headers`: MouseSelectionObserver,
     `$requestBuilder`: ClickCounter,
-    `$usageCollector`: DragObserver,
-    `$reusableInput`: PointerScope
+    `$usageCollector`: TextDragObserver,
+    `$reusableInput`: AwaitPointerEventScope
 )
 {
     val event = awaitDown(`$reusableInput`)
@@ -24,7 +23,7 @@ suspend fun fetchCoroutine(
     // mouse selection.
     if (isPrecisePointer(event) && (event.buttons and 0x21) != 0) {
         // only handled while none of the changes has been consumed
-        if (event.changes.all { !(it as PointerChange).isConsumed() }) {
+        if (event.changes.all { !(it as PointerInputChange).isConsumed() }) {
             mouseSelection(`$reusableInput`, `$headers`, `$requestBuilder`, event)
             return
         }

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.ImageView
-import backend.DecoratingBackend
 import com.applovin.adview.AppLovinAdView
 import com.applovin.adview.AppLovinAdViewDisplayErrorCode
 import com.applovin.adview.AppLovinAdViewEventListener
@@ -19,6 +18,11 @@ import com.applovin.impl.sdk.o_2
 import com.applovin.impl.sdk.utils.ImageViewUtils
 import com.applovin.impl.v_2
 import com.applovin.sdk.AppLovinAd
+import com.google.android.datatransport.TransportScheduleCallback
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.backends.TransportBackend
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.inmobi.commons.core.configs.AdConfig
@@ -67,13 +71,8 @@ import java.nio.charset.Charset
 import java.util.concurrent.ExecutionException
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.F_2
-import persistence.EventStore
-import runtime.MenuController
-import runtime.MenuPresenter
 import scheduling.EventScheduler
 import scheduling.SchedulerTask
-import transport.ScheduleCallback
-
 /**
  * Runnable that performs one of several deferred calls, selected by [mKind].
  */
@@ -172,9 +171,9 @@ class ShaderBrush constructor(val target: Any?, val first: Any?, val second: Any
 
             7 -> {
                 val scheduler = target as EventScheduler
-                val context = first as MenuPresenter
-                val callback = second as ScheduleCallback
-                val event = third as MenuController
+                val context = first as TransportContext
+                val callback = second as TransportScheduleCallback
+                val event = third as EventInternal
                 val logger = EventScheduler.LOGGER
                 try {
                     val backend = scheduler.backendRegistry.get(context.backendName)
@@ -184,12 +183,12 @@ class ShaderBrush constructor(val target: Any?, val first: Any?, val second: Any
                         logger.warning(message)
                         callback.onSchedule(IllegalArgumentException(message))
                     } else {
-                        // A backend that is not a DecoratingBackend throws ClassCastException,
+                        // A backend that is not a TransportBackend throws ClassCastException,
                         // which the handler below reports to the callback.
-                        val decorated = (backend as DecoratingBackend).decorate(event)
+                        val decorated = (backend as TransportBackend).decorate(event)
                         val guard = scheduler.guard
                         val task = SchedulerTask(0, scheduler, context, decorated)
-                        (guard as EventStore).runCriticalSection(task)
+                        (guard as SynchronizationGuard).runCriticalSection(task)
                         // Success is reported only after the critical section returns without
                         // throwing.
                         callback.onSchedule(null)

@@ -3,14 +3,13 @@
 package app.location
 
 import android.text.format.DateUtils
+import com.onesignal.core.internal.preferences.IPreferencesService
 import com.onesignal.core.internal.preferences.impl.c_2
-import lastlocation.LocationTimeStore
-import prefs.PreferenceStore
-
+import com.onesignal.location.internal.preferences.ILocationPreferencesService
 /**
  * Keeps the time of the last location update in the "OneSignal" preference store.
  */
-class PrefsLocationTimeStore(private val _prefs: PreferenceStore) : LocationTimeStore {
+class PrefsLocationTimeStore(private val _prefs: IPreferencesService) : ILocationPreferencesService {
 
     /**
      * Time of the last location update; defaults to ten minutes before zero when never saved.

@@ -15,18 +15,18 @@ import com.mbridge.msdk.d.c_2
 import com.yandex.metrica.ConfigurationJobService
 import com.yandex.metrica.impl.ob.P6_2
 import connectivity.ConnectivityObserver
-import contexts.EmptyContext
 import contexts.INSTANCE
-import dispatch.ResumableTask
-import dispatch.TaskDispatcher
 import dispatch.resumeOn
 import jobs.JobWorkCompletion
-import limited.LimitedTaskQueue
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.internal.LimitedDispatcher
 import limited.dispatcher
 import limited.pollNextTask
 import limits.AdjustableLimit
 import limits.LimitIncrease
-import mainthread.MainThreadDispatcher
 import network.NetworkStateCallback
 import pool.ViewPool
 import receivers.ConnectivityReceiver
@@ -177,14 +177,14 @@ class TaskRunner(val kind: Int, val owner: Any?, var payload: Any?) : Runnable {
             }
 
             8 -> {
-                val job = owner as ResumableTask
-                val chain = payload as TaskDispatcher
+                val job = owner as CancellableContinuation<Unit>
+                val chain = payload as CoroutineDispatcher
                 job.resumeOn(chain)
             }
 
             9 -> {
-                val job = payload as ResumableTask
-                val operation = owner as MainThreadDispatcher
+                val job = payload as CancellableContinuation<Unit>
+                val operation = owner as HandlerDispatcher
                 job.resumeOn(operation)
             }
 
@@ -196,9 +196,9 @@ class TaskRunner(val kind: Int, val owner: Any?, var payload: Any?) : Runnable {
                         (payload as Runnable).run()
                     } catch (t: Throwable) {
                         // A throwing task is reported, and the loop moves on to the next one.
-                        Functions.handleUncaughtException(EmptyContext.INSTANCE, t)
+                        Functions.handleUncaughtException(EmptyCoroutineContext.INSTANCE, t)
                     }
-                    val disp = owner as LimitedTaskQueue
+                    val disp = owner as LimitedDispatcher
                     val next = disp.pollNextTask() ?: break
                     payload = next
                     executed++

@@ -1,14 +1,19 @@
 package app.tasks
 
+import androidx.core.provider.FontsContractCompat
+import androidx.core.util.Consumer
 import androidx.work.WorkerParameters
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpecDao
 import app.core.CardViewWrapper
 import app.core.WorkInfoEntry
 import app.core.WorkStateConverter
 
-import pending.PendingValue
-
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.HashMap
 import rpc.CallListener
 import rpc.CallMetadata
 import rpc.CallStatus
@@ -73,14 +78,7 @@ import nativeads.NativeAdSource
 import adcallbacks.DispatchCallback
 import layoutcallbacks.FunctionCallback
 
-import workmanager.ExecutionHandler
-import workmanager.StartToken
-import workmanager.WorkManagerCore
-
-import arraymaps.KeyedArrayMap
 import fontloading.FontLoadRequest
-import fontcallbacks.TypefaceCallback
-import consumers.ResultConsumer
 import settable.SettableResult
 import appopen.AppOpenAdHelper
 import appopen.LoadFailure
@@ -132,13 +130,13 @@ class DispatchRunnable(
                 // Hands a loaded typeface to the request's callback, if any.
                 val view = payload as FontLoadRequest
                 val typeface = argument as Typeface
-                (view.callback as TypefaceCallback?)?.onTypefaceLoaded(typeface)
+                (view.callback as FontsContractCompat.FontRequestCallback?)?.onTypefaceLoaded(typeface)
             }
 
             1 -> {
                 // Delivers a value to a consumer.
                 @Suppress("UNCHECKED_CAST")
-                val consumer = payload as ResultConsumer<Any?>
+                val consumer = payload as Consumer<Any?>
                 val value = argument
                 consumer.accept(value)
             }
@@ -153,7 +151,7 @@ class DispatchRunnable(
                 } catch (e: Exception) {
                     null
                 }
-                val consumer = argument as ResultConsumer<*>
+                val consumer = argument as Consumer<*>
                 val handler = owner as Handler
                 // The result is delivered through task 1, which passes it to the consumer.
                 handler.post(DispatchRunnable(1, this, consumer, predicate))
@@ -182,7 +180,7 @@ class DispatchRunnable(
 
             5 -> {
                 // Reports the outcome of a work execution; defaults to true if it could not be read.
-                val treeSet = owner as PendingValue<*>
+                val treeSet = owner as ListenableFuture<*>
                 // The result stays true when waiting is interrupted or the computation failed.
                 var result = true
                 try {
@@ -192,14 +190,14 @@ class DispatchRunnable(
                 } catch (e: ExecutionException) {
                     // fall back to the default `true`
                 }
-                val activator = payload as ExecutionHandler
+                val activator = payload as ExecutionListener
                 val scheduler = argument as WorkGenerationalId
                 activator.onExecuted(scheduler, result)
             }
 
             6 -> {
-                val manager = payload as WorkManagerCore
-                val workSpec = argument as StartToken
+                val manager = payload as WorkManagerImpl
+                val workSpec = argument as StartStopToken
                 val future = owner as WorkerParameters.RuntimeExtras
                 manager.processor.startWork(workSpec, future)
             }
@@ -480,7 +478,7 @@ class DispatchRunnable(
      * Builds the work-info query task: the work name goes in owner, a new result to complete goes
      * in payload, and the manager goes in argument.
      */
-    constructor(manager: WorkManagerCore?, name: String?) : this(7, name, SettableResult<Any?>(), manager)
+    constructor(manager: WorkManagerImpl?, name: String?) : this(7, name, SettableResult<Any?>(), manager)
 
     /**
      * Queries the work infos for the work name held in [owner] and completes the
@@ -499,7 +497,7 @@ class DispatchRunnable(
     }
 
     fun queryWorkSpecs(): List<*> {
-        val workSpecDao: WorkSpecDao = (argument as WorkManagerCore).database.workSpecDao()
+        val workSpecDao: WorkSpecDao = (argument as WorkManagerImpl).database.workSpecDao()
         val name = owner as String?
         val mergeParentFlag = SqlQueryHolder.acquire(1, "SELECT id, state, output, run_attempt_count, generation FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)")
         // A null work name is bound as SQL NULL; since name=NULL never matches, the query then
@@ -516,8 +514,8 @@ class DispatchRunnable(
                 // Both maps are keyed by work spec id and start with an empty list per id, so
                 // loadTags and loadOutputs can fill them in one batch each instead of one query
                 // per row.
-                val idToTags = KeyedArrayMap<String, ArrayList<String>>(0)
-                val idToOutputIds = KeyedArrayMap<String, ArrayList<String>>(0)
+                val idToTags = HashMap<String, ArrayList<String>>(0)
+                val idToOutputIds = HashMap<String, ArrayList<String>>(0)
                 while (query.moveToNext()) {
                     val key = query.getString(0)
                     var values: ArrayList<String>? = idToTags.get(key)

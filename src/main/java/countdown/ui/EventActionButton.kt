@@ -1,14 +1,14 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.glance.layout.ColumnScope
 import colors.Color
 import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import dimensions.Units
 import kotlin.jvm.internal.Lambda
-import layouts.ColumnScope
-import runtime.Composer
-import runtime.MutableState
 import text.FontWeight
 import text.TextDefaults
 import text.TextStyle
@@ -22,7 +22,7 @@ import widgets.CursorQuery
 class EventActionButton(
     val eventInfo: EventInfo,
     val context: Context,
-    val state: MutableState,
+    val state: MutableState<Any?>,
     val index: Int
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 

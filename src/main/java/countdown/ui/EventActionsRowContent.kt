@@ -1,13 +1,13 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.glance.layout.RowScope
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import composition.ComposableLambdas
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
-import layouts.RowScope
-import runtime.Composer
-import runtime.MutableState
 import spacing.PreconditionUtils
 import widgets.CursorQuery
 
@@ -20,9 +20,9 @@ import widgets.CursorQuery
 class EventActionsRowContent(
     val eventInfo: EventInfo,
     val context: Context,
-    val likeState: MutableState,
-    val subscribeState: MutableState,
-    val togetherState: MutableState,
+    val likeState: MutableState<Any?>,
+    val subscribeState: MutableState<Any?>,
+    val togetherState: MutableState<Any?>,
     val screenSize: Int
 ) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
 

@@ -3,6 +3,13 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.layout.layout
 import animation.PickerCard
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -10,23 +17,15 @@ import composition.ComposableLambdas
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
 import picker.StateUpdater
-import pickermodel.PickerModel
 import pickermodel.currentValue
 import pickermodel.segment
 import pickermodel.target
-import runtime.Composer
 import runtime.ComposerDefaults
-import runtime.ComposerImpl
-import runtime.MutableState
-import snapshots.PickerState
 import transition.AnimatedItemContent
 import transition.DisposeBlock
-import transition.ExitSpec
 import transition.NONE
 import transition.MeasureBlock
 import transition.TargetModifier
-import transition.TransitionScope
-import transition.TransitionSpec
 import transition.enterSpec
 import transition.exitSpec
 import uimodifier.EmptyModifier
@@ -57,7 +56,7 @@ class EventCardContent(
         when (screenSize) {
             0 -> {
                 if ((i2 and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -73,10 +72,10 @@ class EventCardContent(
                         EventDetailsColumnContent(
                             eventInfo as EventInfo,
                             context as Context,
-                            eventContentState as MutableState,
-                            likeState as MutableState,
-                            subscribeState as MutableState,
-                            togetherState as MutableState,
+                            eventContentState as MutableState<Any?>,
+                            likeState as MutableState<Any?>,
+                            subscribeState as MutableState<Any?>,
+                            togetherState as MutableState<Any?>,
                             0
                         )
                     ),
@@ -86,7 +85,7 @@ class EventCardContent(
 
             1 -> {
                 if ((i2 and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -102,10 +101,10 @@ class EventCardContent(
                         EventDetailsColumnContent(
                             eventInfo as EventInfo,
                             context as Context,
-                            eventContentState as MutableState,
-                            likeState as MutableState,
-                            subscribeState as MutableState,
-                            togetherState as MutableState,
+                            eventContentState as MutableState<Any?>,
+                            likeState as MutableState<Any?>,
+                            subscribeState as MutableState<Any?>,
+                            togetherState as MutableState<Any?>,
                             1
                         )
                     ),
@@ -115,7 +114,7 @@ class EventCardContent(
 
             2 -> {
                 if ((i2 and 0xb) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -131,10 +130,10 @@ class EventCardContent(
                         EventDetailsColumnContent(
                             eventInfo as EventInfo,
                             context as Context,
-                            eventContentState as MutableState,
-                            likeState as MutableState,
-                            subscribeState as MutableState,
-                            togetherState as MutableState,
+                            eventContentState as MutableState<Any?>,
+                            likeState as MutableState<Any?>,
+                            subscribeState as MutableState<Any?>,
+                            togetherState as MutableState<Any?>,
                             2
                         )
                     ),
@@ -146,47 +145,47 @@ class EventCardContent(
                 // The else variant masks with 3 rather than 0xb, so only the lowest two bits
                 // decide skipping here.
                 if ((i2 and 3) == 2) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 // Each startReplaceGroup must be matched by endGroup before the next group starts,
                 // or the remembered slots shift and later reads return the wrong objects.
                 composerImpl.startReplaceGroup(-1739561366)
                 @Suppress("UNCHECKED_CAST")
                 val specFactory = eventContentState as Function1<Any?, Any?>
-                val scope = likeState as TransitionScope
+                val scope = likeState as AnimatedContentTransitionScope<*>
                 var specValue = composerImpl.rememberedValue()
                 val empty = ComposerDefaults.Empty
                 // The spec is built once per group slot; ComposerDefaults.Empty marks a slot not
                 // yet written.
                 if (specValue === empty) {
-                    specValue = specFactory.invoke(scope) as TransitionSpec
+                    specValue = specFactory.invoke(scope) as ContentTransform
                     composerImpl.updateRememberedValue(specValue)
                 }
-                val spec = specValue as TransitionSpec
+                val spec = specValue as ContentTransform
                 composerImpl.endGroup(false)
 
-                val model = eventInfo as PickerModel
+                val model = eventInfo as Transition<Any?>
                 val isTarget = model.segment().target() == context
                 composerImpl.startReplaceGroup(-1739561152)
                 val targetChanged = composerImpl.changed(isTarget)
                 var exitValue = composerImpl.rememberedValue()
                 // The exit spec is recomputed when the target flag flips; an item that is the
-                // segment target gets ExitSpec.NONE, any other item takes the exit of a freshly
+                // segment target gets ExitTransition.NONE, any other item takes the exit of a freshly
                 // built spec.
                 if (targetChanged || exitValue === empty) {
                     exitValue = if (model.segment().target() == context) {
-                        ExitSpec.NONE
+                        ExitTransition.NONE
                     } else {
-                        (specFactory.invoke(scope) as TransitionSpec).exitSpec
+                        (specFactory.invoke(scope) as ContentTransform).exitSpec
                     }
                     composerImpl.updateRememberedValue(exitValue)
                 }
-                val exit = exitValue as ExitSpec
+                val exit = exitValue as ExitTransition
                 composerImpl.endGroup(false)
 
                 composerImpl.startReplaceGroup(-1739560796)
@@ -234,7 +233,7 @@ class EventCardContent(
                 composerImpl.endGroup(false)
 
                 composerImpl.startReplaceGroup(-1739559763)
-                // changedInstance compares by identity, so an equal but new ExitSpec object still
+                // changedInstance compares by identity, so an equal but new ExitTransition object still
                 // rebuilds the dispose block.
                 val exitChanged = composerImpl.changedInstance(exit)
                 var disposeValue = composerImpl.rememberedValue()
@@ -245,7 +244,7 @@ class EventCardContent(
                 val disposeCheck = disposeValue as Function2<*, *, *>
                 composerImpl.endGroup(false)
 
-                val items = subscribeState as PickerState
+                val items = subscribeState as SnapshotStateList<Any?>
                 val content = togetherState as Function4<*, *, *, *, *>
                 // The arguments 12582912 and 64 are passed through as the call's flag words.
                 PickerCard.show(

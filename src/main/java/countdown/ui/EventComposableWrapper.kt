@@ -1,13 +1,12 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import app.core.CoreWidgets
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import kotlin.jvm.internal.Lambda
 import preview.UnitConverter
 import runtime.ComposeUtils
-import runtime.Composer
-
 /**
  * 事件组合包装Lambda类
  *

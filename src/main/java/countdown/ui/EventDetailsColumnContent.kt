@@ -1,6 +1,9 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.glance.layout.ColumnScope
 import colors.Color
 import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -9,9 +12,6 @@ import containers.CursorColumnUtils
 import dimensions.Units
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
-import layouts.ColumnScope
-import runtime.Composer
-import runtime.MutableState
 import spacing.PreconditionUtils
 import text.FontWeight
 import text.TextDefaults
@@ -28,10 +28,10 @@ import widgets.CursorQuery
 class EventDetailsColumnContent(
     val eventInfo: EventInfo,
     val context: Context,
-    val eventContentState: MutableState,
-    val likeState: MutableState,
-    val subscribeState: MutableState,
-    val togetherState: MutableState,
+    val eventContentState: MutableState<Any?>,
+    val likeState: MutableState<Any?>,
+    val subscribeState: MutableState<Any?>,
+    val togetherState: MutableState<Any?>,
     val screenSize: Int
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 

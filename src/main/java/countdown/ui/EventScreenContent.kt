@@ -1,18 +1,16 @@
 package countdown.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.glance.ImageProvider
 import app.core.CoreWidgets
 import callbacks.ContextLambda
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import composition.ComposableLambdas
 import containers.CursorColumnUtils
 import kotlin.jvm.internal.Lambda
-import modifier.DefaultScrollBehavior
-import modifier.ScrollBehavior
 import modifier.ScrollConnection
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.MutableState
 import widgets.CursorQuery
 
 /**
@@ -21,24 +19,24 @@ import widgets.CursorQuery
  * 构建外层容器的修饰符，并在其中放置事件卡片内容
  */
 class EventScreenContent(
-    scrollBehavior: DefaultScrollBehavior,
+    scrollBehavior: ImageProvider,
     val context: Context,
     val eventInfo: EventInfo,
-    val eventContentState: MutableState,
-    val likeState: MutableState,
-    val subscribeState: MutableState,
-    val togetherState: MutableState
+    val eventContentState: MutableState<Any?>,
+    val likeState: MutableState<Any?>,
+    val subscribeState: MutableState<Any?>,
+    val togetherState: MutableState<Any?>
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    val scrollBehavior: ScrollBehavior = scrollBehavior
+    val scrollBehavior: ImageProvider = scrollBehavior
 
     /**
      * With no changed argument and a skipping composer the whole body is skipped.
      */
     override fun invoke(o: Composer, i2: Int) {
         val composer = o
-        if ((i2 and 0xb) == 2 && (composer as ComposerImpl).skipping) {
-            (composer as ComposerImpl).skipToGroupEnd()
+        if ((i2 and 0xb) == 2 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             val widthModifier = CursorQuery.width(300f)
             // The gradient brush is applied to the fixed 300 width before nested scrolling, so

@@ -5,13 +5,42 @@ package ui.lambda
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.Z
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.constraintlayout.core.state.WidgetFrame
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.a
+import androidx.navigation.AnimBuilder
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import com.google.firebase.firestore.DocumentSnapshot
 import constraint.frameCache
 import constraint.placeables
 import constraint.root
 import coroutines.completedValue
+import expressions.ExpressionResolver
 import frames.updateFrom
+import kotlinx.coroutines.Deferred
 import navigation.builder
 import navigation.currentDestination
 import navigation.enterAnim
@@ -36,11 +65,7 @@ import com.yandex.div.core.widget.LinearContainerLayout
 import com.yandex.div.core.widget.LoadableImageView
 import com.yandex.div.core.widget.wraplayout.WrapContainerLayout
 import com.yandex.div.internal.widget.AspectImageView
-import compose.EffectResult
-import compose.EffectScope
-import compose.ValueHolder
 import constraint.ConstraintMeasurer
-import coroutines.DeferredValue
 import divbinding.AccessibilityBinder
 import divbinding.VisibilityAwareAdapter
 import divmodel.ContainerDiv
@@ -51,11 +76,8 @@ import divmodel.StateItem
 import divmodel.VisibilityMode
 import divwidgets.ClippingView
 import docs.DocReference
-import docs.Snapshot
 import docs.TimestampBehavior
 import effects.DisposeAction
-import expressions.ValueResolver
-import frames.FrameState
 import futures.FutureCompleter
 import geometry.FrameLayerBlock
 import geometry.IntOffsetPacker
@@ -67,39 +89,18 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.D_2
 import kotlin.jvm.internal.F_2
 import kotlin.jvm.internal.Lambda
-import layout.LayoutMeasurable
 import layout.Placement
-import layout.PlaceableItem
 import mapper.ClassMapper
 import mapper.MappingPath
 import mapping.DataWriter
 import mapping.MappingContext
 import model.MutableDocumentData
-import modifier.ModifierChain
-import navigation.AnimationOptions
-import navigation.NavControllerState
 import navigation.NavHostState
 import navigation.NavLambdas
-import navigation.NavNode
-import navigation.NavNodeGroup
-import navigation.NavOptionsDsl
-import navigation.PopUpToOptions
 import permission.PermissionStateHolder
 import popup.PopupEffectResult
-import popup.PositionProvider
 import result.LauncherDisposeAction
-import result.ResultLauncher
 import scaling.ScaleMapping
-import solver.Widget
-import textinput.CommitTextCommand
-import textinput.ComposingRegionCommand
-import textinput.DeleteAllTextCommand
-import textinput.DeleteCodePointsCommand
-import textinput.DeleteSurroundingCommand
-import textinput.EditCommand
-import textinput.FinishComposingCommand
-import textinput.SelectionCommand
-import textinput.SetComposingTextCommand
 import twoway.ValueCallback
 import variables.VariableChange
 
@@ -124,10 +125,10 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
         this.secondCapture = secondCapture
     }
 
-    fun createDisposableEffect(scope: EffectScope): EffectResult = when (caseId) {
+    fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult = when (caseId) {
         3 -> {
             val popupLayout = firstCapture as PopupLayout
-            popupLayout.positionProvider = secondCapture as PositionProvider
+            popupLayout.positionProvider = secondCapture as PopupPositionProvider
             popupLayout.m()
             PopupEffectResult()
         }
@@ -148,12 +149,12 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         14 -> {
             val holder = firstCapture as PermissionStateHolder
-            holder.launcher = secondCapture as ResultLauncher
+            holder.launcher = secondCapture as ActivityResultLauncher<String>
             LauncherDisposeAction(holder, 11)
         }
 
         else -> {
-            val lifecycle = firstCapture as androidx.lifecycle.q_2
+            val lifecycle = firstCapture as Lifecycle
             val observer = secondCapture as androidx.lifecycle.v_2
             lifecycle.a(observer)
             DisposeAction(13, lifecycle, observer)
@@ -190,12 +191,12 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                     "CommitTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
                 is SetComposingTextCommand ->
                     "SetComposingTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
-                is ComposingRegionCommand -> command.toString()
-                is DeleteSurroundingCommand -> command.toString()
-                is DeleteCodePointsCommand -> command.toString()
-                is SelectionCommand -> command.toString()
-                is FinishComposingCommand -> command.toString()
-                is DeleteAllTextCommand -> command.toString()
+                is SetComposingRegionCommand -> command.toString()
+                is DeleteSurroundingTextCommand -> command.toString()
+                is DeleteSurroundingTextInCodePointsCommand -> command.toString()
+                is SetSelectionCommand -> command.toString()
+                is FinishComposingTextCommand -> command.toString()
+                is DeleteAllCommand -> command.toString()
                 else -> {
                     // Anonymous subclasses have no simple name, so a placeholder is used.
                     val className = command::class.simpleName
@@ -207,12 +208,12 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         2 -> {
             (firstCapture as androidx.compose.ui.node.a_2).Z(
-                (p1 as ModifierChain).then(secondCapture as ModifierChain)
+                (p1 as Modifier).then(secondCapture as Modifier)
             )
             Unit
         }
 
-        3 -> createDisposableEffect(p1 as EffectScope)
+        3 -> createDisposableEffect(p1 as DisposableEffectScope)
 
         4 -> {
             // Places each measurable at its solved frame, using a layer only when the frame has a transform.
@@ -222,10 +223,10 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             // The frame cache is filled only when empty, so after the first pass the frames come
             // from the cache, not from the widgets.
             if (frameCache.isEmpty()) {
-                for (widget in measurer.root.children as ArrayList<Widget>) {
+                for (widget in measurer.root.children as ArrayList<ConstraintWidget>) {
                     val companion = widget.companionWidget
-                    // Children whose companion is not a LayoutMeasurable get no cache entry.
-                    if (companion !is LayoutMeasurable) continue
+                    // Children whose companion is not a Measurable get no cache entry.
+                    if (companion !is Measurable) continue
                     val frame = widget.frame
                     val frameWidget = frame.widget
                     if (frameWidget != null) {
@@ -235,7 +236,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                         frameWidget.getTop()
                         frame.updateFrom(frameWidget.frame)
                     }
-                    frameCache[companion] = FrameState(frame)
+                    frameCache[companion] = WidgetFrame(frame)
                 }
             }
             var i = 0
@@ -244,10 +245,10 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             if (lastIndex >= 0) {
                 while (true) {
                     val next = i + 1
-                    val measurable = measurables[i] as LayoutMeasurable
+                    val measurable = measurables[i] as Measurable
                     // The loop stops at the first measurable with no cached frame, so later
                     // measurables in the list are not placed either.
-                    val frame = frameCache[measurable] as FrameState? ?: break
+                    val frame = frameCache[measurable] as WidgetFrame? ?: break
                     val placeables = measurer.placeables
                     // A frame whose transform fields and alpha are all NaN has no transform, so
                     // the plain offset placement is used and no graphics layer is created.
@@ -261,23 +262,23 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                         frame.scaleY.isNaN() &&
                         frame.alpha.isNaN()
                     ) {
-                        val leftFrame = frameCache[measurable] as FrameState?
+                        val leftFrame = frameCache[measurable] as WidgetFrame?
                         val left = leftFrame!!.left
-                        val topFrame = frameCache[measurable] as FrameState?
+                        val topFrame = frameCache[measurable] as WidgetFrame?
                         val top = topFrame!!.top
-                        val placeable = placeables[measurable] as PlaceableItem?
+                        val placeable = placeables[measurable] as Placeable?
                         if (placeable != null) {
                             Placement.place(placeable, IntOffsetPacker.pack(left, top), 0.0f)
                         }
                     } else {
                         val layerBlock = FrameLayerBlock(frame, 12)
-                        val leftFrame = frameCache[measurable] as FrameState?
+                        val leftFrame = frameCache[measurable] as WidgetFrame?
                         val left = leftFrame!!.left
-                        val topFrame = frameCache[measurable] as FrameState?
+                        val topFrame = frameCache[measurable] as WidgetFrame?
                         val top = topFrame!!.top
                         // A NaN translationZ is placed at z-index 0.
                         val zIndex = if (frame.translationZ.isNaN()) 0.0f else frame.translationZ
-                        val placeable = placeables[measurable] as PlaceableItem?
+                        val placeable = placeables[measurable] as Placeable?
                         if (placeable != null) {
                             Placement.placeWithLayer(placeable, left, top, zIndex, layerBlock)
                         }
@@ -290,9 +291,9 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
         }
 
         6 -> {
-            val options = p1 as NavOptionsDsl
+            val options = p1 as NavOptionsBuilder
             val animations = NavLambdas.defaultAnimations
-            val animationOptions = AnimationOptions()
+            val animationOptions = AnimBuilder()
             // Both values start at -1 before the default animations block runs, so -1 remains when
             // the block sets neither.
             animationOptions.enter = -1
@@ -305,9 +306,9 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             // Pop animations are always set to -1 here.
             builder.popEnterAnim = -1
             builder.popExitAnim = -1
-            val destination = firstCapture as NavNode
-            if (destination is NavNodeGroup) {
-                val navController = secondCapture as NavControllerState
+            val destination = firstCapture as NavDestination
+            if (destination is NavGraph) {
+                val navController = secondCapture as NavController
                 var found = false
                 // Walks from this destination up through its parents, checking each against the
                 // current destination's parent.
@@ -337,10 +338,10 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                     while (it.hasNext()) {
                         last = it.next()
                     }
-                    val startId = (last as NavNode).id
+                    val startId = (last as NavDestination).id
                     val popUpToDefaults = NavLambdas.popUpToDefaults
                     options.popUpToId = startId
-                    val popUpToOptions = PopUpToOptions()
+                    val popUpToOptions = PopUpToBuilder()
                     popUpToDefaults.invoke(popUpToOptions)
                     options.popUpToInclusive = popUpToOptions.inclusive
                 }
@@ -348,16 +349,16 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             Unit
         }
 
-        7 -> createDisposableEffect(p1 as EffectScope)
+        7 -> createDisposableEffect(p1 as DisposableEffectScope)
 
-        8 -> createDisposableEffect(p1 as EffectScope)
+        8 -> createDisposableEffect(p1 as DisposableEffectScope)
 
         9 -> {
             // A null throwable means success, and the deferred value is read as the result.
             val th = p1 as Throwable?
             if (th == null) {
                 val completer = firstCapture as FutureCompleter
-                val result = (secondCapture as DeferredValue<*>).completedValue()
+                val result = (secondCapture as Deferred<*>).completedValue()
                 // attemptedSetting is marked before the future is checked, so it is set even when
                 // the future is already null.
                 completer.attemptedSetting = true
@@ -404,7 +405,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         13 -> {
             // Reports an update when the stored version code is newer than the current one.
-            val snapshot = p1 as Snapshot?
+            val snapshot = p1 as DocumentSnapshot?
             if (snapshot != null) {
                 val behavior = TimestampBehavior.DEFAULT
                 val firestore = snapshot.firestore
@@ -434,7 +435,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             Unit
         }
 
-        14 -> createDisposableEffect(p1 as EffectScope)
+        14 -> createDisposableEffect(p1 as DisposableEffectScope)
 
         15 -> {
             val clipped = p1 as Boolean
@@ -442,7 +443,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             Unit
         }
 
-        16 -> createDisposableEffect(p1 as EffectScope)
+        16 -> createDisposableEffect(p1 as DisposableEffectScope)
 
         17 -> {
             val change = p1 as VariableChange
@@ -462,7 +463,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             val div = p1 as DivNode
             // Only container nodes add their evaluated items to the deque.
             if (div is ContainerDiv) {
-                (firstCapture as ArrayDeque<Any?>).addLast(div.value.items.evaluate(secondCapture as ValueResolver))
+                (firstCapture as ArrayDeque<Any?>).addLast(div.value.items.evaluate(secondCapture as ExpressionResolver))
             }
             // Always returns true, whether or not the node was a container.
             java.lang.Boolean.TRUE
@@ -549,7 +550,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         28 -> {
             val stateItem = p1 as StateItem
-            val resolver = firstCapture as ValueResolver
+            val resolver = firstCapture as ExpressionResolver
             // Returns whether the state key, evaluated with the resolver, equals the captured
             // string.
             stateItem.key.evaluate(resolver) == secondCapture as String
@@ -611,7 +612,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
     fun applyStringValue(value: String) {
         when (caseId) {
             12 -> {
-                val valueHolder = secondCapture as ValueHolder<String>
+                val valueHolder = secondCapture as MutableState<String>
                 valueHolder.value = value
                 val textCallback = firstCapture as (Any?) -> Any?
                 textCallback.invoke(value)

@@ -7,7 +7,7 @@ import app.dispatch2.DispatchRunnable
 import app.dispatch2.NamedThreadFactory
 import app.dispatch2.ProcessInitializer
 import app.ui.background.BillingPurchaseListener
-import billing.BillingClientHolder
+import billing.BillingManager
 import collections.CursorQuery
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -233,7 +233,7 @@ class AppInitializer() :
 
         // 0 is the Play Billing OK response code.
         if (code == 0) {
-            val billingClient = BillingClientHolder.billingClient
+            val billingClient = BillingManager.billingClient
             val queryConfig = ControllerRef()
             // Queries three subscription products, "weekly", "monthly" and "yearly", each with
             // type "subs".
@@ -274,7 +274,7 @@ class AppInitializer() :
                 com.android.billingclient.api.w_2(
                     queryConfig,
                 )
-            val supportFragmentManager: com.android.billingclient.api.b_2? = BillingClientHolder.billingClient
+            val supportFragmentManager: com.android.billingclient.api.b_2? = BillingManager.billingClient
             val context = appContext
 
             // Safe call: when the holder has no client, nothing is sent.
@@ -285,7 +285,7 @@ class AppInitializer() :
                     5,
                 ),
             )
-            val cortexDispatcher = BillingClientHolder.billingClient
+            val cortexDispatcher = BillingManager.billingClient
             // Also skipped when the holder has no client.
             cortexDispatcher?.n(
                 "subs",

@@ -2,6 +2,7 @@
 
 package app.compose.bridge
 
+import androidx.compose.ui.geometry.Size
 import i0.a
 
 import android.os.Build
@@ -13,7 +14,7 @@ class FontScaleDensityCallback(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(v1: Any?, v2: Any?, v3: Any?): Any? {
         Na.g_2.w(v1)
-        val fontScale = v2 as i0.f_2
+        val fontScale = v2 as Size
         val callback = v3 as Function1<*, *>
         val newDensity = view.context.resources.let { resources ->
             androidx.compose.ui.unit.Density(

@@ -3,6 +3,7 @@
 package app.compose.bridge
 
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.unit.LayoutDirection
 
 // LayoutDirectionProperty - Adapter for layout direction property
 class LayoutDirectionProperty(
@@ -13,6 +14,6 @@ class LayoutDirectionProperty(
     }
 
     fun set(value: Any?) {
-        AndroidComposeView.j(view, value as S0.k_2)
+        AndroidComposeView.j(view, value as LayoutDirection)
     }
 }

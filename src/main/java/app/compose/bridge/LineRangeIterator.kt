@@ -1,13 +1,12 @@
 package app.compose.bridge
 
-import semantics.DivStyleProvider
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import textlayout.TextLayout
 import semantics.style
-import textdirection.ResolvedTextDirection
-
 class LineRangeIterator : TextRangeIterator() {
 
-    lateinit var node: DivStyleProvider
+    lateinit var node: SemanticsNode
 
     lateinit var layoutResult: TextLayout
 

@@ -1,12 +1,11 @@
 package app.compose.bridge
 
-import runtime.MutableStateHolder
 import android.content.res.Configuration
+import androidx.compose.runtime.MutableState
 import functions.FunctionCallback
 import java.time.LocalTime
-import schedule.RepeatType
-
-class SettingsUpdater(val state: MutableStateHolder<Any?>, val kind: Int) :
+import model.RepeatType
+class SettingsUpdater(val state: MutableState<Any?>, val kind: Int) :
     FunctionCallback {
 
     /**

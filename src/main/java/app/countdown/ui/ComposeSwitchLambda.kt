@@ -3,23 +3,22 @@
 package app.countdown.ui
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
 import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import kotlin.jvm.internal.Lambda
 import material.Nodes
 import material.Texts
-import material.ThemeColors
-import material.ThemeShapes
-import material.ThemeTypography
-import palette.ColorPair
+import model.ColorScheme
 import screen.Dialogs
 import window.Boxes
-import window.DialogOptions
-import window.PopupOptions
-import window.PositionProvider
-
 /**
  * kind selects one of seven composables, and the meaning of the three untyped fields depends on
  * it. flags carries the changed bits and extra carries the default mask.
@@ -45,19 +44,19 @@ class ComposeSwitchLambda(
                 )
             }
             1 -> {
-                androidx.compose.foundation.lazy.layout.u_2.a(layoutNode as Function0<*>, composer as Modifier, onClick as androidx.compose.foundation.lazy.layout.J_2, content as Function2<*, *, *>, p1, changed, extra)
+                androidx.compose.foundation.lazy.layout.u_2.a(layoutNode as Function0<*>, composer as Modifier, onClick as LazyLayoutPrefetchState, content as Function2<*, *, *>, p1, changed, extra)
             }
             2 -> {
-                Nodes.dialog(layoutNode as Function0<*>, composer as Modifier, onClick as DialogOptions, content as Function2<*, *, *>, p1, changed, extra)
+                Nodes.dialog(layoutNode as Function0<*>, composer as Modifier, onClick as DialogProperties, content as Function2<*, *, *>, p1, changed, extra)
             }
             3 -> {
-                Texts.theme(layoutNode as ThemeColors, composer as ThemeShapes, onClick as ThemeTypography, content as Function2<*, *, *>, p1, changed, extra)
+                Texts.theme(layoutNode as androidx.compose.material3.ColorScheme, composer as Shapes, onClick as Typography, content as Function2<*, *, *>, p1, changed, extra)
             }
             4 -> {
-                Boxes.popup(layoutNode as PositionProvider, composer as Function0<*>, onClick as PopupOptions, content as Function2<*, *, *>, p1, changed, extra)
+                Boxes.popup(layoutNode as PopupPositionProvider, composer as Function0<*>, onClick as PopupProperties, content as Function2<*, *, *>, p1, changed, extra)
             }
             5 -> {
-                Dialogs.colorCard(layoutNode as ColorPair, composer as Modifier, onClick as Function1<*, *>, content as Function1<*, *>, p1, changed, extra)
+                Dialogs.colorCard(layoutNode as ColorScheme, composer as Modifier, onClick as Function1<*, *>, content as Function1<*, *>, p1, changed, extra)
             }
             else -> {
                 Dialogs.itemList(layoutNode as List<*>, composer as MainViewModel, onClick as Function1<*, *>, content as Function3<*, *, *, *>, p1, changed, extra)

@@ -4,13 +4,13 @@ package app.countdown.ui
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import interaction.InteractionState
 import kotlin.jvm.internal.Lambda
-import material.ButtonStyle
-import palette.ColorPair
+import model.ColorScheme
 import visibility.Visibility
 import widgets.Widgets
 
@@ -33,8 +33,8 @@ class ContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
         onClick: Function0<*>,
         modifier: Modifier,
         extra: Boolean,
-        style: ButtonStyle,
-        interactionState: InteractionState,
+        style: IconButtonColors,
+        interactionState: MutableInteractionSource,
         content: Function2<*, *, *>,
         changed: Int,
         changedMask: Int
@@ -53,7 +53,7 @@ class ContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
     }
 
     constructor(
-        colors: ColorPair,
+        colors: ColorScheme,
         modifier: Modifier,
         label: String,
         extra: Boolean,
@@ -110,10 +110,10 @@ class ContentLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 )
             }
             1 -> {
-                Widgets.button(block as Function0<*>, modifier, extra, flags as ButtonStyle, label as InteractionState, content as Function2<*, *, *>, p1, updateChangedFlags(changed or 1), changedMask)
+                Widgets.button(block as Function0<*>, modifier, extra, flags as IconButtonColors, label as MutableInteractionSource, content as Function2<*, *, *>, p1, updateChangedFlags(changed or 1), changedMask)
             }
             else -> {
-                Widgets.colorItem(block as ColorPair, modifier, label as String, extra, flags as Function1<*, *>, content as Function1<*, *>, p1, updateChangedFlags(changed or 1), changedMask)
+                Widgets.colorItem(block as ColorScheme, modifier, label as String, extra, flags as Function1<*, *>, content as Function1<*, *>, p1, updateChangedFlags(changed or 1), changedMask)
             }
         }
     }

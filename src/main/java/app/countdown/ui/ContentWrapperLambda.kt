@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -13,11 +14,10 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import body.ContentWrapperBody
 import kotlin.jvm.internal.Lambda
-import material.PanelState
+import kotlinx.coroutines.CoroutineScope
 import material.Surfaces
-import palette.ColorPair
+import model.ColorScheme
 import resources.ColorResources
-import tasks.TaskScope
 import visibility.Visibility
 
 /**
@@ -59,13 +59,13 @@ class ContentWrapperLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
      * content and panelState in viewModel.
      */
     constructor(
-        colors: ColorPair,
+        colors: ColorScheme,
         composer: Int,
         onClick: Function0<*>,
         onDismiss: Function0<*>,
         context: Context,
-        scope: TaskScope,
-        panelState: PanelState
+        scope: CoroutineScope,
+        panelState: DrawerState
     ) : super(2) {
         kind = 2
         layoutNode = colors
@@ -97,7 +97,7 @@ class ContentWrapperLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 // The 0.6f fraction is passed to the layout helper together with the bare
                 // Modifier.
                 val modifier = androidx.compose.foundation.layout.c_2.d(Modifier, 0.6f)
-                val colors = layoutNode as ColorPair
+                val colors = layoutNode as ColorScheme
                 // Both colors are resolved through the current composer, so they follow the active
                 // resources.
                 val background = ColorResources.colorOf(colors.bgColorId, p1)
@@ -107,7 +107,7 @@ class ContentWrapperLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     composableLambda(
                         p1, 628154765, true, ContentWrapperBody(
                             colors, composer, onClick as Function0<*>, lazyListState as Function0<*>,
-                            target as Context, content as TaskScope, viewModel as PanelState
+                            target as Context, content as CoroutineScope, viewModel as DrawerState
                         )
                     )
                 )

@@ -1,8 +1,8 @@
 package app.countdown.ui
 
 import androidx.compose.runtime.State
-import geometry.Position
-import graphics.LayerScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import graphics.applyValue
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +16,7 @@ class StateFloatLambda(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p1 as LayerScope
+                val scope = p1 as GraphicsLayerScope
                 // The state must hold a Number, and it is narrowed to Float before being applied
                 // to the layer.
                 val floatValue = (layoutNode.value as Number).toFloat()
@@ -30,8 +30,8 @@ class StateFloatLambda(
                 return (layoutNode.value as Function1<Float, *>).invoke(floatValue) as Float
             }
             else -> {
-                val position = p1 as Position
-                (layoutNode.value as Function1<Position, *>).invoke(position)
+                val position = p1 as Offset
+                (layoutNode.value as Function1<Offset, *>).invoke(position)
                 return Unit
             }
         }

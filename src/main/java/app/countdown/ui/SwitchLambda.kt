@@ -5,7 +5,35 @@ package app.countdown.ui
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropModifierNode
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
 import i0.b
 import A0.F0_2
 
@@ -14,11 +42,6 @@ import G.t0_2
 import M9.O1_2
 import M9.V1_2
 import M9.W1_2
-
-import N.I1_2
-import N.J1_2
-
-import P.l1_2
 
 import A0.b
 import E0.a
@@ -79,6 +102,9 @@ import j0.b
 import j0.f
 import j0.g
 import j0.q
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import l0.a
 import l0.b0
 import l0.c
@@ -113,9 +139,6 @@ import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.yandex.div.core.view2.divs.widgets.DivLinearLayout
 import com.yandex.div.core.view2.divs.widgets.DivWrapLayout
 
-import z0.A0_2
-import z0.z0_2
-
 /**
  * Several one-argument lambdas merged into one class; [opcode] selects which body runs,
  * and [first], [second] and [third] hold that body's captured values.
@@ -127,7 +150,7 @@ class SwitchLambda(
     val third: Any?
 ) : kotlin.jvm.internal.p_2<Any?>(1), ib.c_2<Any?, Any?> {
 
-    fun createDisposableEffect(scope: P.P_2): P.O_2 {
+    fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         when (opcode) {
             0 -> {
                 val target = first as a0.v_2
@@ -136,10 +159,10 @@ class SwitchLambda(
             }
 
             15 -> {
-                val state = third as P.h0_2
-                val observer = androidx.lifecycle.I_2 { value -> state.value = value }
-                val liveData = first as androidx.lifecycle.F_2
-                liveData.e(second as androidx.lifecycle.x_2, observer)
+                val state = third as MutableState<Any?>
+                val observer = Observer<Any?> { value -> state.value = value }
+                val liveData = first as LiveData<Any?>
+                liveData.e(second as LifecycleOwner, observer)
                 return u.T_2(7, liveData, observer)
             }
 
@@ -159,18 +182,18 @@ class SwitchLambda(
             }
 
             23 -> {
-                val pending = first as P.h0_2
+                val pending = first as MutableState<Any?>
                 // The pending entries are handed to the navigator state once, and then the flag is
                 // cleared. Later runs skip this until the flag is set again.
                 if (pending.value as Boolean) {
-                    val entries = (second as l1_2).value as List<*>
-                    val navigator: b2.J_2 = third as c2.f_2
+                    val entries = (second as State<Any?>).value as List<*>
+                    val navigator: Navigator<*> = third as ComposeNavigator
                     for (entry in entries) {
-                        navigator.b().b(entry as b2.l_2)
+                        navigator.b().b(entry as NavBackStackEntry)
                     }
                     pending.value = false
                 }
-                return u.T_2(12, second as l1_2, third as c2.f_2)
+                return u.T_2(12, second as State<Any?>, third as ComposeNavigator)
             }
 
             25 -> {
@@ -198,27 +221,27 @@ class SwitchLambda(
     fun applyGraphicsLayer(scope: j0.A_2) {
         when (opcode) {
             1 -> {
-                val alphaState = first as l1_2?
+                val alphaState = first as State<Any?>?
                 val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
                 val layer = scope as j0.L
                 layer.a(alpha)
                 // The same scale value is applied to both axes, and a missing scale state means
                 // 1.0.
-                val scaleState = second as l1_2?
+                val scaleState = second as State<Any?>?
                 layer.f(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
                 layer.g(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-                val originState = third as l1_2?
-                layer.q(if (originState != null) (originState.value as j0.U_2).a else j0.U_2.b)
+                val originState = third as State<Any?>?
+                layer.q(if (originState != null) (originState.value as TransformOrigin).a else TransformOrigin.b)
             }
 
             else -> {
-                val scaleState = second as l1_2
+                val scaleState = second as State<Any?>
                 val scale = (scaleState.value as Number).toFloat()
                 val layer = scope as j0.L
                 layer.f(scale)
                 layer.g((scaleState.value as Number).toFloat())
-                layer.a(((third as l1_2).value as Number).toFloat())
-                layer.q(((first as P.h0_2).value as j0.U_2).a)
+                layer.a(((third as State<Any?>).value as Number).toFloat())
+                layer.q(((first as MutableState<Any?>).value as TransformOrigin).a)
             }
         }
     }
@@ -238,13 +261,13 @@ class SwitchLambda(
         }
     }
 
-    fun drawContent(scope: l0.h_2) {
+    fun drawContent(scope: DrawScope) {
         when (opcode) {
             10 -> {
                 val state = first as G.f0_2
                 val layoutResult = state.d()
                 if (layoutResult != null) {
-                    val value = second as M0.E_2
+                    val value = second as TextFieldValue
                     val offsetMapping = third as M0.w_2
                     val canvas = scope.b0().a()
                     val collapsed = G0.G_2.b(value.b)
@@ -268,7 +291,7 @@ class SwitchLambda(
                                         input.a.a.length + "), or start > end!"
                                 )
                             }
-                            val path: j0.h_2
+                            val path: Path
                             if (start == end) {
                                 path = androidx.compose.ui.graphics.a_2.g()
                             } else {
@@ -361,41 +384,41 @@ class SwitchLambda(
         when (opcode) {
             4 -> {
                 val offsetNode = first as z.L
-                val offset = (offsetNode.p.invoke(second as MeasureScope) as S0.h_2).a
+                val offset = (offsetNode.p.invoke(second as MeasureScope) as IntOffset).a
                 if (offsetNode.q) {
                     // The offset is packed like an IntOffset, with x in the high 32 bits and y in
                     // the low 32 bits. For example, 0x0000000A00000014 places at x 10 and y 20.
                     // The q flag chooses between the two placement helpers.
-                    app.ui.layout.Z_2.h(scope, third as x0.a0_2, (offset shr 32).toInt(), (0xffffffffL and offset).toInt())
+                    app.ui.layout.Z_2.h(scope, third as Placeable, (offset shr 32).toInt(), (0xffffffffL and offset).toInt())
                 } else {
-                    app.ui.layout.Z_2.k(scope, third as x0.a0_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                    app.ui.layout.Z_2.k(scope, third as Placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
                 }
             }
 
             5 -> {
-                val paddingNode = first as z.P_2
+                val paddingNode = first as LayoutModifierNode
                 if (paddingNode.t_3) {
-                    val placeable = second as x0.a0_2
-                    val density: S0.b_2 = third as MeasureScope
+                    val placeable = second as Placeable
+                    val density: Density = third as MeasureScope
                     app.ui.layout.Z_2.g(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
                 } else {
-                    val placeable = second as x0.a0_2
-                    val density: S0.b_2 = third as MeasureScope
+                    val placeable = second as Placeable
+                    val density: Density = third as MeasureScope
                     app.ui.layout.Z_2.d(scope, placeable, density.E(paddingNode.p), density.E(paddingNode.q))
                 }
             }
 
             6 -> {
-                val placeable = first as x0.a0_2
+                val placeable = first as Placeable
                 val measureScope = second as MeasureScope
-                val paddingNode = third as z.T_2
+                val paddingNode = third as DelegatableNode
                 val padding = paddingNode.p
                 val layoutDirection = measureScope.layoutDirection
                 app.ui.layout.Z_2.d(
                     scope,
                     placeable,
-                    measureScope.E((padding as z.S_2).a(layoutDirection)),
-                    measureScope.E((paddingNode.p as z.S_2).b)
+                    measureScope.E((padding as PaddingValues).a(layoutDirection)),
+                    measureScope.E((paddingNode.p as PaddingValues).b)
                 )
             }
 
@@ -420,7 +443,7 @@ class SwitchLambda(
                     val crossSize = if (orientation == 1) placeable.c else placeable.b
                     val crossPosition = alignment.a(
                         line.a - crossSize,
-                        if (orientation == 1) S0.k_2.Ltr else layoutDirection
+                        if (orientation == 1) LayoutDirection.Ltr else layoutDirection
                     )
                     val lineStart = line.b
                     val mainPositions = line.d
@@ -436,7 +459,7 @@ class SwitchLambda(
 
     override fun invoke(p1: Any?): Any? {
         when (opcode) {
-            0 -> return createDisposableEffect(p1 as P.P_2)
+            0 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             1 -> {
                 applyGraphicsLayer(p1 as j0.A_2)
@@ -444,7 +467,7 @@ class SwitchLambda(
             }
 
             2 -> {
-                var color: j0.U_2? = null
+                var color: TransformOrigin? = null
                 // The anchor ordinal picks a color. Ordinal 0 prefers the start color and falls
                 // back to the end color. Ordinal 1 uses the captured color directly. Ordinal 2
                 // prefers the end color and falls back to the start color. Any other ordinal
@@ -453,25 +476,25 @@ class SwitchLambda(
                     0 -> {
                         val startColor = (second as EnterTransition).a.d
                         if (startColor != null) {
-                            color = j0.U_2(startColor.b)
+                            color = TransformOrigin(startColor.b)
                         } else {
                             val endColor = (third as ExitTransition).a.d
                             if (endColor != null) {
-                                color = j0.U_2(endColor.b)
+                                color = TransformOrigin(endColor.b)
                             }
                         }
                     }
 
-                    1 -> color = first as j0.U_2?
+                    1 -> color = first as TransformOrigin?
 
                     2 -> {
                         val endColor = (third as ExitTransition).a.d
                         if (endColor != null) {
-                            color = j0.U_2(endColor.b)
+                            color = TransformOrigin(endColor.b)
                         } else {
                             val startColor = (second as EnterTransition).a.d
                             if (startColor != null) {
-                                color = j0.U_2(startColor.b)
+                                color = TransformOrigin(startColor.b)
                             }
                         }
                     }
@@ -479,7 +502,7 @@ class SwitchLambda(
                     else -> throw D0.f_2(0)
                 }
                 // When no color was found, the default constant is returned rather than null.
-                return j0.U_2(if (color != null) color.a else j0.U_2.b)
+                return TransformOrigin(if (color != null) color.a else TransformOrigin.b)
             }
 
             3 -> {
@@ -489,12 +512,12 @@ class SwitchLambda(
                 // direction.
                 val sign = if ((first as w.s_2).r) 1.0f else -1.0f
                 val scaled = sign * delta
-                val consumed = (second as w.q0_2).a(scaled) * sign
+                val consumed = (second as ScrollScope).a(scaled) * sign
                 // Consuming less than the requested delta cancels the running animation with an
                 // exception, which carries both numbers in its message. For example, consuming 3
                 // of 10 cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    (third as tb.h0_2).a(
+                    (third as Job).a(
                         Za.a_2.H(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
                             null
@@ -520,7 +543,7 @@ class SwitchLambda(
                     )
                 }
                 Za.a_2.r1(
-                    second as tb.D_2,
+                    second as CoroutineScope,
                     null,
                     0,
                     androidx.compose.foundation.lazy.layout.P_2(
@@ -536,9 +559,9 @@ class SwitchLambda(
             }
 
             9 -> {
-                val value = p1 as M0.E_2
-                (second as P.h0_2).value = value
-                val textState = third as P.h0_2
+                val value = p1 as TextFieldValue
+                (second as MutableState<Any?>).value = value
+                val textState = third as MutableState<Any?>
                 // The change test runs before the text state is overwritten. Comparing afterwards
                 // would always see equal values.
                 val changed = (textState.value as String?) != value.a.a
@@ -553,13 +576,13 @@ class SwitchLambda(
             }
 
             10, 20 -> {
-                drawContent(p1 as l0.h_2)
+                drawContent(p1 as DrawScope)
                 return Wa.w_2.a
             }
 
             11 -> {
                 val commands = p1 as List<*>
-                val processor = first as M0.j_2
+                val processor = first as EditProcessor
                 val onValueChange = second as ib.c_2<Any?, *>
                 val session = (third as kotlin.jvm.internal.F_2).b as M0.L?
                 val newValue = processor.a(commands)
@@ -1073,11 +1096,11 @@ class SwitchLambda(
                         if (history != null) {
                             val range = selection.f
                             val text = selection.g
-                            history.a(M0.E_2.a(selection.h, text, range, 4))
+                            history.a(TextFieldValue.a(selection.h, text, range, 4))
                         }
                         val undoManager = input.h
                         if (undoManager != null) {
-                            var restored: M0.E_2? = null
+                            var restored: TextFieldValue? = null
                             val top = undoManager.b
                             if (top != null) {
                                 val previous = top.b as G2.h_2?
@@ -1086,13 +1109,13 @@ class SwitchLambda(
                                     // undoManager.d tracks the summed text length of the stored
                                     // undo entries. Popping subtracts the top entry's length, and
                                     // redo adds it back.
-                                    undoManager.d -= (top.c as M0.E_2).a.a.length
-                                    val current = top.c as M0.E_2
+                                    undoManager.d -= (top.c as TextFieldValue).a.a.length
+                                    val current = top.c as TextFieldValue
                                     val redoStack = undoManager.c
                                     // The undone state is pushed onto the redo stack, so redo can
                                     // restore it.
                                     undoManager.c = G2.h_2(redoStack, current)
-                                    restored = previous.c as M0.E_2
+                                    restored = previous.c as TextFieldValue
                                 }
                             }
                             if (restored != null) {
@@ -1105,18 +1128,18 @@ class SwitchLambda(
                         val input = second as t0_2
                         val undoManager = input.h
                         if (undoManager != null) {
-                            var restored: M0.E_2? = null
+                            var restored: TextFieldValue? = null
                             val redo = undoManager.c
                             if (redo != null) {
                                 // Redo pops one entry, pushes it back onto the undo stack, and
                                 // restores it.
                                 undoManager.c = redo.b as G2.h_2?
-                                val value = redo.c as M0.E_2
+                                val value = redo.c as TextFieldValue
                                 val undoStack = undoManager.b
                                 undoManager.b = G2.h_2(undoStack, value)
                                 val storedLength = undoManager.d
                                 undoManager.d = value.a.a.length + storedLength
-                                restored = redo.c as M0.E_2
+                                restored = redo.c as TextFieldValue
                             }
                             if (restored != null) {
                                 input.k.invoke(restored)
@@ -1138,25 +1161,25 @@ class SwitchLambda(
                 val semantics = p1 as E0.w_2
                 val description = first as String
                 E0.s_2.e.a(semantics, description)
-                val drawerState = second as I1_2
+                val drawerState = second as DrawerState
                 // The dismiss accessibility action is added only while the drawer is open. The
                 // content description is set in either state.
-                if ((drawerState.a.f.value as J1_2?) == J1_2.Open) {
-                    val onDismiss = N.G_2(1, drawerState, third as tb.D_2)
+                if ((drawerState.a.f.value as DrawerValue?) == DrawerValue.Open) {
+                    val onDismiss = N.G_2(1, drawerState, third as CoroutineScope)
                     val dismissAction = E0.j_2.s
                     val accessibilityAction = E0.a_2(null, onDismiss)
-                    (semantics as E0.k_2).g(dismissAction, accessibilityAction)
+                    (semantics as SemanticsConfiguration).g(dismissAction, accessibilityAction)
                 }
                 return Wa.w_2.a
             }
 
-            15, 16 -> return createDisposableEffect(p1 as P.P_2)
+            15, 16 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             17 -> {
                 val target = p1 as f0.f_2
                 val handled = first as kotlin.jvm.internal.A_2
                 val previous = handled.b
-                val accepted = target.v0(second as f0.b_2)
+                val accepted = target.v0(second as DragAndDropEvent)
                 val node = third as f0.f_2
                 // Only targets that accept the event are registered with the drag-and-drop
                 // manager.
@@ -1171,19 +1194,19 @@ class SwitchLambda(
             }
 
             18 -> {
-                val node = p1 as A0_2
-                if (node is f0.d_2) {
+                val node = p1 as TraversableNode
+                if (node is DragAndDropModifierNode) {
                     // Only nodes already registered with the manager are hit-tested against the
                     // event position. The first hit is stored, and the traversal stops.
                     if ((z0.g_2.z(second as f0.f_2).dragAndDropManager as F0_2).b.contains(node)) {
-                        val event = third as f0.b_2
+                        val event = third as DragAndDropEvent
                         if (G.b0_2.i(node, G.b0_2.e(event.a.x, event.a.y))) {
                             (first as kotlin.jvm.internal.F_2).b = node
-                            return z0_2.CancelTraversal
+                            return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal
                         }
                     }
                 }
-                return z0_2.ContinueTraversal
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
             }
 
             19 -> {
@@ -1204,10 +1227,10 @@ class SwitchLambda(
                 val cause = p1 as Throwable
                 (first as ib.c_2<Any?, *>).invoke(cause)
                 val holder = second as G2.f_2
-                (holder.c as vb.i_2).p(cause)
+                (holder.c as Channel<Any?>).p(cause)
                 // Drain the channel, handing every undelivered element to the callback.
                 do {
-                    var element: Any? = (holder.c as vb.i_2).k()
+                    var element: Any? = (holder.c as Channel<Any?>).k()
                     // A closed-channel marker counts as empty and ends the loop.
                     if (element is vb.k_2) {
                         element = null
@@ -1223,11 +1246,11 @@ class SwitchLambda(
             }
 
             22 -> {
-                val backStackEntry = p1 as b2.l_2
+                val backStackEntry = p1 as NavBackStackEntry
                 val destination = backStackEntry.c as? b2.v_2
                 var result: Any? = null
                 if (destination != null) {
-                    val navigator = first as b2.J_2
+                    val navigator = first as Navigator<*>
                     Na.g_2.w(third)
                     val navigated = navigator.c(destination)
                     if (navigated != null) {
@@ -1249,7 +1272,7 @@ class SwitchLambda(
                 return result
             }
 
-            23 -> return createDisposableEffect(p1 as P.P_2)
+            23 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             24 -> {
                 val context = first as Context
@@ -1264,7 +1287,7 @@ class SwitchLambda(
                 return Wa.w_2.a
             }
 
-            25, 26, 27 -> return createDisposableEffect(p1 as P.P_2)
+            25, 26, 27 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             28 -> {
                 // Any argument is accepted. A null argument still throws at the non-null

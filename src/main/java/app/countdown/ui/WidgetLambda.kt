@@ -2,21 +2,38 @@
 
 package app.countdown.ui
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.material3.DatePickerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.a_2
-import animation.FiniteAnimationSpec
-import animation.Segment
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.unit.FixedColorProvider
+import androidx.glance.unit.ResourceColorProvider
 import checks.ValueChecks
 import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import compose.Composables
-import font.FontFamilyResolver
 import font.FontFamilyResolverImpl
 import font.FontWeight
 import foundation.ModifierFactoryLambda
 import foundation.ProviderLambda
-import glance.GlanceColumnScope
 import glance.SizeElement
 import glancemodifier.BackgroundElement
 import glancetext.GlanceTextStyle
@@ -24,7 +41,6 @@ import glanceui.GlanceFunctions
 import graphics.Colors
 import io.bidmachine.media3.datasource.cache.m_2
 import kotlin.jvm.internal.Lambda
-import layout.ColumnScope
 import measure.isLookingAhead
 import P.getValue
 import runtime.compositeKeyHash
@@ -38,14 +54,8 @@ import unit.minHeight
 import unit.minWidth
 import font.resolve
 import layout.InsetsPaddingModifier
-import layout.WindowInsets
-import material3.DatePickerState
 import material3.DatePickers
-import measure.Measurable
-import measure.MeasureResult
-import measure.MeasureScope
 import modifier.EmptyModifier
-import modifier.Modifier
 import node.UiNode
 import node.UiNodeSetters
 import placement.LayoutState
@@ -53,15 +63,8 @@ import placement.LayoutStatePlacement
 import platform.CompositionLocals
 import platform.InspectableValues
 import providers.Dimension
-import providers.FixedColorProvider
-import providers.ResourceColorProvider
-import runtime.Composer
 import runtime.ComposerEmpty
-import runtime.ComposerImpl
 import runtime.EqualityPolicies
-import runtime.MutableState
-import runtime.SkippableUpdater
-import runtime.State
 import selection.SelectionMagnifier
 import selection.SizeCallbackLambda
 import selection.TextFieldSelectionManager
@@ -70,12 +73,6 @@ import text.StateHolders
 import text.TextFieldSize
 import text.TextFieldSizes
 import textutil.TextHelpers
-import unit.Constraints
-import unit.Density
-import unit.IntSize
-import unit.LayoutDirection
-import unit.TextUnit
-
 /**
  * Three-argument lambda shared by several call sites; [kind] selects which body runs
  * and [captured] holds the value that body closes over.
@@ -91,7 +88,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
         {
             3 ->
             {
-                val s = composer as ComposerImpl
+                val s = composer as Composer
 
                 s.startReplaceableGroup((-1415685722))
 
@@ -129,13 +126,13 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
             5 ->
             {
-                val s = composer as ComposerImpl
+                val s = composer as Composer
 
                 s.startReplaceableGroup((1582736677))
 
                 val density = s.consume(CompositionLocals.LocalDensity) as Density
 
-                val fontFamilyResolver2 = s.consume(CompositionLocals.LocalFontFamilyResolver) as FontFamilyResolver
+                val fontFamilyResolver2 = s.consume(CompositionLocals.LocalFontFamilyResolver) as FontFamily.Resolver
 
                 val layoutDirection3 = s.consume(CompositionLocals.LocalLayoutDirection) as LayoutDirection
 
@@ -248,7 +245,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 // The resolver returns observable state; its current value is read again below on
                 // every call so a font that finishes loading later triggers a size refresh.
-                val resolve = fontValue as State
+                val resolve = fontValue as State<Any?>
 
                 s.end(false)
 
@@ -393,7 +390,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
             else ->
             {
-                val s = composer as ComposerImpl
+                val s = composer as Composer
 
                 s.startReplaceableGroup((1980580247))
 
@@ -422,7 +419,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
                 }
 
                 val mutableLongStateOf =
-                    stateValue as MutableState
+                    stateValue as MutableState<Any?>
 
                 s.end(false)
 
@@ -550,13 +547,13 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
             2 ->
             {
-                val segment = p1 as Segment
+                val segment = p1 as Transition.Segment<Any?>
                 val o = p2 as Composer
                 (p3 as Number).toInt()
-                val s = o as ComposerImpl
+                val s = o as Composer
                 s.startReplaceableGroup((438406499))
                 // The segment is ignored; the same captured spec is returned for every segment.
-                val spec = e as FiniteAnimationSpec
+                val spec = e as FiniteAnimationSpec<Any?>
                 s.end(false)
                 return spec
             }
@@ -589,7 +586,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
             7 ->
             {
-                val updaterComposer = (p1 as SkippableUpdater).composer
+                val updaterComposer = (p1 as SkippableUpdater<Any?>).composer
 
                 val o = p2 as Composer
 
@@ -597,11 +594,11 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 // The key hash is read from the outer composer before the modifier is
                 // materialized, while the writes go to the updater's composer.
-                val columnMeasurePolicy = (o as ComposerImpl).compositeKeyHash
+                val columnMeasurePolicy = (o as Composer).compositeKeyHash
 
                 val materialized = Composables.materializeModifier(o, e as Modifier)
 
-                val s = updaterComposer as ComposerImpl
+                val s = updaterComposer as Composer
 
                 s.startReplaceableGroup((509942095))
 
@@ -649,7 +646,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
                 if ((layoutFlags and 81) == 16)
                 {
 
-                    val s = o as ComposerImpl
+                    val s = o as Composer
 
                     if (s.isSkipping()) {
                         s.skipToGroupEnd()
@@ -677,7 +674,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
             else ->
             {
-                val column = p1 as GlanceColumnScope
+                val column = p1 as androidx.glance.layout.ColumnScope
 
                 val o = p2 as Composer
 

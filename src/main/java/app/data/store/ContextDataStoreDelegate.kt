@@ -2,10 +2,12 @@
 
 package app.data.store
 
-import B1.d_2
 import B1.a
-import B1.j_2
 import android.content.Context
+import androidx.datastore.core.CorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStore
+import androidx.datastore.preferences.core.PreferencesSerializer
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import v.W_2
@@ -14,29 +16,29 @@ import y1.L
 
 class ContextDataStoreDelegate(
     val name: String,
-    val corruptionHandler: g0.g_2?,
+    val corruptionHandler: ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>?,
     val produceMigrations: (Context) -> List<Any?>,
     val scope: CoroutineScope
 ) {
     val lock = Any()
     @Volatile
-    var instance: d_2? = null
+    var instance: PreferenceDataStore? = null
 
-    fun getValue(thisRef: Context, property: KProperty<*>): d_2 {
+    fun getValue(thisRef: Context, property: KProperty<*>): PreferenceDataStore {
         return instance ?: synchronized(lock) {
             if (instance == null) {
                 val appContext = thisRef.applicationContext
                 val migrationList = produceMigrations.invoke(appContext)
-                val corruptionHandlerOrDefault: y1.b_2 = corruptionHandler ?: z1.a_2()
+                val corruptionHandlerOrDefault: CorruptionHandler<androidx.datastore.preferences.core.Preferences> = corruptionHandler ?: z1.a_2()
 
                 val pathProducer = W_2(19, appContext, this)
-                val serializer = j_2.a
+                val serializer = PreferencesSerializer.a
 
                 val fileProducer = d0_2(8, pathProducer)
 
                 val migrations = listOf(y1.e_2(migrationList, null))
                 val store = L(fileProducer, serializer, migrations, corruptionHandlerOrDefault, scope)
-                instance = d_2(store)
+                instance = PreferenceDataStore(store)
             }
             instance!!
         }

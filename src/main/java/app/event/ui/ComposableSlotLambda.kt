@@ -1,5 +1,7 @@
 package app.event.ui
 
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 import runtime.changedInt
 import runtime.isSkipping
 
@@ -8,24 +10,21 @@ import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.google.gson.Gson
 import kotlin.jvm.functions.Function3
-import navigation.BackStackEntry
-import runtime.SlotComposer
-import runtime.SlotComposerImpl
 import screens.UnitConverter
 import theme.ColorOptions
 import util.CursorQuery
 
 class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
 
-   private fun drawCategoryIcon(i: Int, composer: SlotComposer, changed: Int) {
+   private fun drawCategoryIcon(i: Int, composer: Composer, changed: Int) {
       var changed = changed
       // Low bits clear means the caller gave no info on i; 4 marks it changed, 2 unchanged.
       if (changed and 14 == 0) {
-         changed = changed or (if ((composer as SlotComposerImpl).changedInt(i)) 4 else 2)
+         changed = changed or (if ((composer as Composer).changedInt(i)) 4 else 2)
       }
       // Skip the content when nothing it depends on has changed.
       if (changed and 91 == 18) {
-         val composer2 = composer as SlotComposerImpl
+         val composer2 = composer as Composer
          if (composer2.isSkipping()) {
             composer2.skipToGroupEnd()
             return
@@ -36,7 +35,7 @@ class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, 
       CoreScreens.StatusBarColor(icon, composer, 0, 0)
    }
 
-   private fun drawEventScreen(entry: BackStackEntry, composer: SlotComposer) {
+   private fun drawEventScreen(entry: NavBackStackEntry, composer: Composer) {
       when (kind) {
          0 -> {
             val icon = ColorOptions.all[0].colorRes
@@ -62,14 +61,14 @@ class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, 
       when (kind) {
          // Kinds 0 and 1 draw navigation screens; p3 is read but unused.
          0, 1 -> {
-            val entry = p1 as BackStackEntry
-            val composer = p2 as SlotComposer
+            val entry = p1 as NavBackStackEntry
+            val composer = p2 as Composer
             val type = (p3 as Number).toInt()
             drawEventScreen(entry, composer)
          }
          else -> {
             val i = (p1 as Number).toInt()
-            val composer = p2 as SlotComposer
+            val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             drawCategoryIcon(i, composer, changed)
          }

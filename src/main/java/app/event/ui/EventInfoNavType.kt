@@ -1,11 +1,10 @@
 package app.event.ui
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.google.gson.Gson
-import navigation.ArgumentType
-
-abstract class EventInfoNavType : ArgumentType<EventInfo> {
+abstract class EventInfoNavType : NavType<EventInfo> {
    constructor(isNullableAllowed: Boolean) : super(isNullableAllowed)
 
    /**

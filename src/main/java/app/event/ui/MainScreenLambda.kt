@@ -1,5 +1,8 @@
 package app.event.ui
 
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import navigation.backStackEntry
 import runtime.endGroup
 import runtime.startGroup
@@ -11,11 +14,7 @@ import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import com.google.gson.Gson
 import kotlin.jvm.functions.Function3
-import navigation.BackStackEntry
-import navigation.NavigationController
 import routes.NavigationActionLambda
-import runtime.SlotComposer
-import runtime.SlotComposerImpl
 import runtime.SlotComposerMarkers
 import screens.UnitConverter
 import theme.ColorOptions
@@ -23,11 +22,11 @@ import util.CursorQuery
 import viewmodel.EmptyExtras
 
 class MainScreenLambda(
-   private val navigator: NavigationController,
+   private val navigator: NavHostController,
    private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
-   private fun drawMainScreen(entry: BackStackEntry, composer: SlotComposer) {
+   private fun drawMainScreen(entry: NavBackStackEntry, composer: Composer) {
       val empty = SlotComposerMarkers.EMPTY
       when (kind) {
          0 -> {
@@ -44,7 +43,7 @@ class MainScreenLambda(
             )
          }
          1 -> {
-            val composerImpl = composer as SlotComposerImpl
+            val composerImpl = composer as Composer
             // Group keys must match on every recomposition; changing them discards remembered
             // state.
             composerImpl.startGroup(1157296644)
@@ -59,7 +58,7 @@ class MainScreenLambda(
             // Each startGroup needs a matching endGroup in the same order, or the slot table is
             // corrupted.
             composerImpl.endGroup(false)
-            val bindingResult = mutableState as BackStackEntry
+            val bindingResult = mutableState as NavBackStackEntry
             composerImpl.startGroup(1890788296)
             val manRootVmStoreOwner = CursorQuery.viewModelFactory(bindingResult, composerImpl)
             composerImpl.startGroup(1729797275)
@@ -78,7 +77,7 @@ class MainScreenLambda(
             UnitConverter.MainScreen(vm as MainViewModel, ScreenSlots.mainScreen, NavigationCallbackLambda(navigator, 2), composerImpl, 56, 0)
          }
          else -> {
-            val composerImpl = composer as SlotComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startGroup(1157296644)
             val changed = composerImpl.changed(entry)
             var mutableState2 = composerImpl.rememberedValue()
@@ -87,7 +86,7 @@ class MainScreenLambda(
                composerImpl.updateRememberedValue(mutableState2)
             }
             composerImpl.endGroup(false)
-            val bindingResult = mutableState2 as BackStackEntry
+            val bindingResult = mutableState2 as NavBackStackEntry
             composerImpl.startGroup(1890788296)
             val manRootVmStoreOwner = CursorQuery.viewModelFactory(bindingResult, composerImpl)
             composerImpl.startGroup(1729797275)
@@ -126,8 +125,8 @@ class MainScreenLambda(
    }
 
    open override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-      val entry = p1 as BackStackEntry
-      val composer = p2 as SlotComposer
+      val entry = p1 as NavBackStackEntry
+      val composer = p2 as Composer
       (p3 as Number).toInt()
       // p3 is only cast, so a non-number still throws before drawing.
       drawMainScreen(entry, composer)

@@ -1,14 +1,14 @@
 package app.event.ui
 
+import androidx.navigation.NavHostController
 import kotlin.jvm.functions.Function0
-import navigation.NavigationController
 import navigation.RouteNavigation
 
 /**
  * Kind 0 opens the add-event screen, 1 the purchase screen, any other kind pops the back stack
  * instead.
  */
-class NavigationCallbackLambda(private val navigator: NavigationController, private val kind: Int) : Function0<Unit> {
+class NavigationCallbackLambda(private val navigator: NavHostController, private val kind: Int) : Function0<Unit> {
    open override operator fun invoke() {
       val navigator = navigator
       val target = when (kind) {

@@ -1,9 +1,9 @@
 package app.event.ui
 
+import androidx.compose.runtime.Composer
 import app.core.CoreScreens
 import kotlin.jvm.functions.Function2
 import runtime.ChangedFlags
-import runtime.SlotComposer
 import util.CursorQuery
 
 class ParameterizedContentLambda(
@@ -13,7 +13,7 @@ class ParameterizedContentLambda(
    private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
    open override operator fun invoke(p1: Any?, p2: Any?) {
-      val composer = p1 as SlotComposer
+      val composer = p1 as Composer
       // Forces bit 0 so the callee recomposes instead of skipping.
       val changed = ChangedFlags.update(this.changed or 1)
       val type = (p2 as Number).toInt()

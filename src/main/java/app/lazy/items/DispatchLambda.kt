@@ -6,6 +6,10 @@ import P.f
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import app.ui.layout.b
 import app.ui.layout.g
 import androidx.compose.runtime.collection.b
@@ -20,17 +24,12 @@ import w.y
 import w.z0
 
 
-import A0.o1_2
-
 import M9.h2_2
-
-import P.l1_2
 
 import Q8.D0_2
 
 import android.view.View
 
-import androidx.compose.foundation.lazy.layout.W_2
 import androidx.compose.ui.platform.AbstractComposeView
 
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
@@ -85,7 +84,7 @@ class DispatchLambda(
     override fun invoke(): Any? =
         when (this.kind) {
             0 -> {
-                val items = (this.captured0 as l1_2).value as LazyListIntervalContent
+                val items = (this.captured0 as State<Any?>).value as LazyListIntervalContent
                 val state = this.captured1 as LazyListState
                 // Builds a provider from the current content and state, with the delegate reading
                 // the state's current visible range.
@@ -93,21 +92,21 @@ class DispatchLambda(
                     state,
                     items,
                     (this.captured2 as LazyItemScopeImpl),
-                    W_2(
+                    NearestRangeKeyIndexMap(
                         (state.position.rangeState.value as IntRange),
                         items
                     )
                 )
             }
             1 -> {
-                val content = (this.captured0 as l1_2).value as Function4<*, *, *, *, *>
-                val key = (this.captured1 as l1_2).value as Function1<*, *>
+                val content = (this.captured0 as State<Any?>).value as Function4<*, *, *, *, *>
+                val key = (this.captured1 as State<Any?>).value as Function1<*, *>
                 val count = ((this.captured2 as Function0<*>).invoke() as Number).toInt()
                 C.v_2(count, key, content)
             }
             2 -> {
                 val node = this.captured0 as D.m_2
-                val bounds = D.m_2.w0(node, this.captured1 as x0.t_2, this.captured2 as Function0<*>)
+                val bounds = D.m_2.w0(node, this.captured1 as LayoutCoordinates, this.captured2 as Function0<*>)
                 if (bounds != null) {
                     val container = node.r as w.s_2
                     // A zero position on the container means it has not been placed yet, so bounds
@@ -234,8 +233,8 @@ class DispatchLambda(
             }
             4 -> {
                 val view: View = this.captured0 as AbstractComposeView
-                view.removeOnAttachStateChangeListener(this.captured1 as m.f_2)
-                val listener = this.captured2 as o1_2
+                view.removeOnAttachStateChangeListener(this.captured1 as View.OnAttachStateChangeListener)
+                val listener = this.captured2 as PoolingContainerListener
                 w1.a_2.a
                 w1.a_2.b(view).a.remove(listener)
             }

@@ -2,11 +2,13 @@ package app.lazy.items
 
 import Q5.V_2
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
-import w.Y
-
-import z.Q_2
-
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -14,18 +16,18 @@ import kotlin.jvm.internal.Lambda
  * on recomposition.
  */
 class LazyContentLambda(
-    val pagerState: c0.q_2,
+    val pagerState: Modifier,
     val lazyState: LazyListState,
-    val layoutInfo: Q_2,
+    val layoutInfo: PaddingValues,
     val reverseLayout: Boolean,
     val isVertical: Boolean,
-    val userScroll: Y,
+    val userScroll: FlingBehavior,
     val itemSpacing: Boolean,
     val padding: Int,
     val itemSpacingVertical: c0.c_2,
-    val itemSpacingHorizontal: z.h_2,
-    val alignment: c0.d_2,
-    val beyondViewportPageCount: z.f_2,
+    val itemSpacingHorizontal: Arrangement.Vertical,
+    val alignment: Alignment.Vertical,
+    val beyondViewportPageCount: Arrangement.Horizontal,
     val onEvent: Function1<*, *>,
     val arrangement: Int,
     val numPages: Int,
@@ -33,7 +35,7 @@ class LazyContentLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as P.o_2
+        val composer = first as Composer
         (second as Number).toInt()
         V_2.g(
             this.pagerState,

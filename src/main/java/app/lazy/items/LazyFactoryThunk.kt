@@ -3,14 +3,14 @@
 package app.lazy.items
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import androidx.compose.runtime.State
 import i0.a
-
-import P.l1_2
 
 import kotlin.jvm.internal.Lambda
 
 class LazyFactoryThunk(
-    val source: l1_2,
+    val source: State<Any?>,
     val kind: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
 
@@ -21,7 +21,7 @@ class LazyFactoryThunk(
     override fun invoke(): Any? =
         when (kind) {
             0 -> LazyListIntervalContent((source.value as Function1<*, *>))
-            1 -> B.l_2((source.value as Function1<*, *>))
+            1 -> LazyGridIntervalContent((source.value as Function1<*, *>))
             2 -> (source.value as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
             3 -> source.value as Boolean
             4 -> i0.c_2((source.value as i0.c_2).a)

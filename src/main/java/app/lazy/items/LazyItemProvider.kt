@@ -13,16 +13,16 @@ import P.v
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.a
 import androidx.compose.foundation.lazy.layout.b
 
-import P.u0_2
-
-import androidx.compose.foundation.lazy.layout.C_2
-import androidx.compose.foundation.lazy.layout.W_2
 import androidx.compose.foundation.lazy.layout.u_2
 import androidx.compose.foundation.lazy.layout.z_2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import u.P_2
 
 /**
@@ -33,9 +33,9 @@ class LazyItemProvider(
     val state: LazyListState,
     val items: LazyListIntervalContent,
     val listFactory: LazyItemScopeImpl,
-    delegate: W_2
+    delegate: NearestRangeKeyIndexMap
 ) : z_2 {
-    val delegate: C_2 = delegate
+    val delegate: LazyLayoutKeyIndexMap = delegate
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -69,8 +69,8 @@ class LazyItemProvider(
         return this.delegate.a(key)
     }
 
-    override fun d(index: Int, key: Any, composer: P.o_2?, changed: Int) {
-        var restartGroup: P.s_2 = composer as P.s_2
+    override fun d(index: Int, key: Any, composer: Composer?, changed: Int) {
+        var restartGroup: Composer = composer as Composer
         restartGroup.c0(-462424778)
         // Bit pairs in changed record whether index, key and this are already known stable or
         // changed; they are only probed on the composer when their pair is zero.
@@ -92,7 +92,7 @@ class LazyItemProvider(
         } else {
             u_2.b(key, index, this.state.pinnedItems, X.e_2.b(restartGroup, -824725566, P_2(this, index, 1)), restartGroup, ((dirty shl 3) and 112) or ((dirty shr 3) and 14) or 3072)
         }
-        val scope: u0_2? = restartGroup.v()
+        val scope: ScopeUpdateScope? = restartGroup.v()
         if (scope != null) {
             // Reschedules this same item call with the original changed flags when the scope is
             // invalidated.

@@ -2,11 +2,10 @@
 
 package app.lazy.items
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.foundation.lazy.layout.c
 import androidx.compose.foundation.lazy.layout.z
-
-import androidx.compose.foundation.lazy.layout.D_2
-import androidx.compose.foundation.lazy.layout.E_2
 
 import androidx.compose.ui.layout.MeasureResult
 import kotlin.jvm.internal.Lambda
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * fitting the result into the constraints.
  */
 class OffsetLambda(
-    val provider: D_2,
+    val provider: LazyLayoutMeasureScope,
     val constraints: Long,
     val startOffset: Int,
     val endOffset: Int,
@@ -30,17 +29,17 @@ class OffsetLambda(
                 // with an offset of 8 asks for 108 before it is fitted to the constraints.
                 val w = (M2.b_2.E(width + this.startOffset, this.constraints))
                 val h = (M2.b_2.D(height + this.endOffset, this.constraints))
-                (this.provider as E_2).c.z(w, h, emptyMap(), measureBlock)
+                (this.provider as LazyLayoutMeasureScopeImpl).c.z(w, h, emptyMap(), measureBlock)
             }
             1 -> {
                 val w = M2.b_2.E(width + this.startOffset, this.constraints)
                 val h = M2.b_2.D(height + this.endOffset, this.constraints)
-                (this.provider as E_2).c.z(w, h, emptyMap(), measureBlock)
+                (this.provider as LazyLayoutMeasureScopeImpl).c.z(w, h, emptyMap(), measureBlock)
             }
             else -> {
                 val w = M2.b_2.E(width + this.startOffset, this.constraints)
                 val h = M2.b_2.D(height + this.endOffset, this.constraints)
-                (this.provider as E_2).c.z(w, h, emptyMap(), measureBlock)
+                (this.provider as LazyLayoutMeasureScopeImpl).c.z(w, h, emptyMap(), measureBlock)
             }
         }
 

@@ -1,7 +1,6 @@
 package app.lazy.items
 
-import P.l1_2
-
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
@@ -11,6 +10,6 @@ class StateReader(receiver: Any?, ownerClass: Class<*>, name: String, signature:
     PropertyReference0Impl(receiver, ownerClass, name, signature, fieldFlags) {
 
     override fun get(): Any? {
-        return (this.receiver as l1_2).value
+        return (this.receiver as State<Any?>).value
     }
 }

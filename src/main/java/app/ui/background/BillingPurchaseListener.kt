@@ -1,11 +1,12 @@
 package app.ui.background
 
 import M.y_2
-import M0.M_2
 import M0.O_2
 import M0.a
 import M0.v_2
 import android.util.Log
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
 import billing.BillingManager
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -28,8 +29,8 @@ class BillingPurchaseListener() :
 
     override fun a(e: Exception) {}
 
-    override fun b(f: G0.f_2): M_2 {
-        return M_2(f, v_2.a)
+    override fun b(f: AnnotatedString): TransformedText {
+        return TransformedText(f, v_2.a)
     }
 
     override fun c(f: Float): Float = f

@@ -1,18 +1,18 @@
 package app.ui.background
 
-import N.I1_2
-import N.J1_2
 import N.a
 import N.b
 import N.c
 import N.f
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // CoroutineLauncher - Launches a coroutine that calls c() on the state when it is Closed, b() otherwise
 class CoroutineLauncher(
     val scope: CoroutineScope,
-    val connection: I1_2,
+    val connection: DrawerState,
     val variant: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -22,14 +22,14 @@ class CoroutineLauncher(
     fun launch() {
         when (variant) {
             0 -> scope.launch {
-                if (connection.a.f.value == J1_2.Closed) {
+                if (connection.a.f.value == DrawerValue.Closed) {
                     connection.c()
                 } else {
                     connection.b()
                 }
             }
             else -> scope.launch {
-                if (connection.a.f.value == J1_2.Closed) {
+                if (connection.a.f.value == DrawerValue.Closed) {
                     connection.c()
                 } else {
                     connection.b()

@@ -1,7 +1,10 @@
 package app.ui.dropdown
 
 import N.t3_2
-import z.Z_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.glance.appwidget.lazy.LazyItemScope
+import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import P.F
 import P.U
@@ -12,14 +15,14 @@ import ib.c
  * Kinds 0 and 1 show text as a String, taking their flag bits from index shifted by 9 or 12; other
  * kinds treat text as a four-argument lambda and pass index on.
  */
-class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<Any?>(3), ib.f_2 {
+class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = a as Z_2
-                val composer = b as P.o_2
+                val scope = a as RowScope
+                val composer = b as Composer
                 val changed = (c as Number).toInt()
-                if ((changed and 0x51) == 0x10 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                if ((changed and 0x51) == 0x10 && (composer as Composer).F()) { (composer as Composer).U(); return Unit }
                 t3_2.b(
                     text as String, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -27,10 +30,10 @@ class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<A
                 )
             }
             1 -> {
-                val scope = a as Z_2
-                val composer = b as P.o_2
+                val scope = a as RowScope
+                val composer = b as Composer
                 val changed = (c as Number).toInt()
-                if ((changed and 0x51) == 0x10 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                if ((changed and 0x51) == 0x10 && (composer as Composer).F()) { (composer as Composer).U(); return Unit }
                 t3_2.b(
                     text as String, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -38,15 +41,15 @@ class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<A
                 )
             }
             else -> {
-                val scope = a as J1.f_2
-                val composer = b as P.o_2
+                val scope = a as LazyItemScope
+                val composer = b as Composer
                 var changed = (c as Number).toInt()
                 // If the scope bits are unset, 4 marks a changed scope and 2 an unchanged one, so
                 // the skip test below is valid.
-                if ((changed and 14) == 0) changed = changed or if ((composer as P.s_2).g(scope)) 4 else 2
+                if ((changed and 14) == 0) changed = changed or if ((composer as Composer).g(scope)) 4 else 2
                 // Skips only when neither the scope nor the other checked inputs changed.
-                if ((changed and 0x5b) == 0x12 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
-                (text as ib.g_2).c(scope, index, composer, changed and 14)
+                if ((changed and 0x5b) == 0x12 && (composer as Composer).F()) { (composer as Composer).U(); return Unit }
+                (text as Function4<Any?, Any?, Any?, Any?, Any?>).c(scope, index, composer, changed and 14)
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package app.ui.dropdown
 
+import androidx.compose.runtime.Composer
 import app.ui.convert.UnitConverter
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +17,7 @@ class ComposableInvoker12(
 ) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as P.o_2
+        val composer = first as Composer
         (second as Number).toInt() // unused
         UnitConverter.Content(
             startWidth, startHeight, endWidth, endHeight,

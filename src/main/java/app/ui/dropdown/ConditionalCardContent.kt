@@ -1,5 +1,6 @@
 package app.ui.dropdown
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState as h0_2
 import kotlin.jvm.internal.Lambda
 import P.F
@@ -21,12 +22,12 @@ class ConditionalCardContent(
     val label: String
 ) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?): Any? {
-        val composer = a as P.o_2
+        val composer = a as Composer
         val changed = (b as Number).toInt()
-        if ((changed and 0xb) == 2 && (composer as P.s_2).F()) {
-            (composer as P.s_2).U()
+        if ((changed and 0xb) == 2 && (composer as Composer).F()) {
+            (composer as Composer).U()
         } else if (enabled) {
-            val comp = composer as P.s_2
+            val comp = composer as Composer
             comp.b0(511388516)
             // Both keys are checked so the dismiss action is rebuilt if either changes.
             val dirty = comp.g(expandedState) or comp.g(onDismiss)

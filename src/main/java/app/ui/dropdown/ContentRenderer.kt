@@ -4,10 +4,10 @@ package app.ui.dropdown
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import app.countdown.ui.DragState
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import helpers.DispatchHelper
 import kotlin.jvm.internal.Lambda
-import material.DragState
 import screen.CountdownScreen
 
 /**

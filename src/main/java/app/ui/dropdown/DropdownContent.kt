@@ -1,11 +1,13 @@
 package app.ui.dropdown
 
 import N.t3_2
-import P.J0_2
-import P.T0_2
-import P.g0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState as h0_2
 import androidx.compose.foundation.lazy.layout.K
+import androidx.compose.runtime.SkippableUpdater
 import app.countdown.ui.ComposeGroups
 import app.countdown.ui.StateObserver
 import app.ui.state.ExpandedStateAction
@@ -33,17 +35,17 @@ import androidx.compose.foundation.layout.a
  * One class for two content lambdas: kind 0 draws the menu items, kind 1 draws the card and its
  * menu; the constructor argument order picks the kind.
  */
-class DropdownContent : Lambda<Any?>, ib.f_2 {
+class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     val kind: Int
     val expandedState: h0_2<Boolean>
     val items: List<String>
-    val selectedIndex: g0_2
+    val selectedIndex: MutableIntState
     val onSelect: ib.c_2<Int, Any?>
 
     constructor(
         expandedState: h0_2<Boolean>,
         items: List<String>,
-        selectedIndex: g0_2,
+        selectedIndex: MutableIntState,
         onSelect: ib.c_2<Int, Any?>
     ) : super(3) {
         kind = 1
@@ -56,7 +58,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
     constructor(
         items: List<String>,
         expandedState: h0_2<Boolean>,
-        selectedIndex: g0_2,
+        selectedIndex: MutableIntState,
         onSelect: ib.c_2<Int, Any?>
     ) : super(3) {
         kind = 0
@@ -67,15 +69,15 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
     }
 
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
-        val scope = a as z.u_2
-        val composer = b as P.o_2
+        val scope = a as ColumnScope
+        val composer = b as Composer
         val flags = (c as Number).toInt()
         when (kind) {
             0 -> {
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
-                if ((flags and 0x51) == 0x10 && (composer as P.s_2).F()) {
-                    (composer as P.s_2).U()
+                if ((flags and 0x51) == 0x10 && (composer as Composer).F()) {
+                    (composer as Composer).U()
                     return Unit
                 }
 
@@ -87,7 +89,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                     )
                     val text = X.e_2.b(composer, -932730512, StateObserver(item, 15))
                     val keys = arrayOf<Any?>(expandedState, selectedIndex, idx, onSelect)
-                    val composerImpl = composer as P.s_2
+                    val composerImpl = composer as Composer
                     composerImpl.b0(-568225417)
                     var changed = false
                     // Every key is checked without short-circuit, so each one's remembered slot
@@ -110,8 +112,8 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                 }
             }
             else -> {
-                if ((flags and 0x51) == 0x10 && (composer as P.s_2).F()) {
-                    (composer as P.s_2).U()
+                if ((flags and 0x51) == 0x10 && (composer as Composer).F()) {
+                    (composer as Composer).U()
                     return Unit
                 }
                 val cardModifier = androidx.compose.foundation.a_2.d(
@@ -120,7 +122,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                     ),
                     j0.s_2.e, J_2.a
                 )
-                val composerImpl = composer as P.s_2
+                val composerImpl = composer as Composer
                 composerImpl.b0(1157296644)
                 val toggleChanged = composerImpl.g(expandedState)
                 var onToggle = composerImpl.P()
@@ -143,7 +145,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                 val content = androidx.compose.ui.layout.a_2.j(clickableModifier)
                 // The node can only be emitted into the expected applier type; otherwise it fails
                 // here.
-                if (composerImpl.a !is P.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     Yb.a_2.R0()
                     throw NullPointerException()
                 }
@@ -163,7 +165,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                K.q(0, content, J0_2(composerImpl), composerImpl, 2058660585)
+                K.q(0, content, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val textModifier = androidx.compose.foundation.layout.a_2.n(
                     boxScope.a(c0.n_2.b, c0.b_2.d), 15f, 0.0f, 0.0f, 0.0f, 14
@@ -171,7 +173,7 @@ class DropdownContent : Lambda<Any?>, ib.f_2 {
                 // Shows the selected entry; selectedIndex must be within items, or this throws,
                 // including on an empty list.
                 t3_2.b(
-                    items[(selectedIndex as T0_2).f()], textModifier, j0.s_2.b, 0L, null, null, null, 0L,
+                    items[(selectedIndex as MutableIntState).f()], textModifier, j0.s_2.b, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 384, 0, 131064
                 )

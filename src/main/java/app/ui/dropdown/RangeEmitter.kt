@@ -1,10 +1,12 @@
 package app.ui.dropdown
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits 0, step, 2*step, ... while not above max, pausing delayMillis after each; a step of zero
  * or less never ends.
  */
-suspend fun wb.i_2<Float>.rangeEmitter(max: Float, step: Float, delayMillis: Long) {
+suspend fun FlowCollector<Float>.rangeEmitter(max: Float, step: Float, delayMillis: Long) {
     var current = 0.0f
     while (current <= max) {
         emit(current)
@@ -14,6 +16,6 @@ suspend fun wb.i_2<Float>.rangeEmitter(max: Float, step: Float, delayMillis: Lon
 }
 
 /** The flow block that ProgressCollector collects: rangeEmitter with these arguments. */
-class RangeEmitter(val max: Float, val step: Float, val delayMillis: Long) : suspend (wb.i_2<Float>) -> Unit {
-    override suspend fun invoke(collector: wb.i_2<Float>) = collector.rangeEmitter(max, step, delayMillis)
+class RangeEmitter(val max: Float, val step: Float, val delayMillis: Long) : suspend (FlowCollector<Float>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Float>) = collector.rangeEmitter(max, step, delayMillis)
 }

@@ -1,6 +1,7 @@
 package app.ui.dropdown
 
 import N.t3_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import P.F
 import P.U
@@ -12,10 +13,10 @@ class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<
     override fun invoke(a: Any?, b: Any?): Any? {
         when (style) {
             0 -> {
-                val composer = a as P.o_2
+                val composer = a as Composer
                 val changed = (b as Number).toInt()
                 // Skips when the composer allows it and the changed flags mark nothing as changed.
-                if ((changed and 0xb) == 2 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                if ((changed and 0xb) == 2 && (composer as Composer).F()) { (composer as Composer).U(); return Unit }
                 t3_2.b(
                     text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -23,9 +24,9 @@ class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<
                 )
             }
             else -> {
-                val composer = a as P.o_2
+                val composer = a as Composer
                 val changed = (b as Number).toInt()
-                if ((changed and 0xb) == 2 && (composer as P.s_2).F()) { (composer as P.s_2).U(); return Unit }
+                if ((changed and 0xb) == 2 && (composer as Composer).F()) { (composer as Composer).U(); return Unit }
                 t3_2.b(
                     text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,18 +1,16 @@
 package app.ui.layout
 
+import androidx.compose.runtime.Composer
 import runtime.isSkipping
 
 import kotlin.jvm.functions.Function2
-import runtime.SlotComposer
-import runtime.SlotComposerImpl
-
 object ContentLambda : Function2<Any?, Any?, Unit> {
 
    override fun invoke(p1: Any?, p2: Any?) {
-      val composer = p1 as SlotComposer
+      val composer = p1 as Composer
       // Bits 0-1 equal to 2 means no parameter changed, so the group may be skipped.
       if ((p2 as Number).toInt() and 3 == 2) {
-         val composerImpl = composer as SlotComposerImpl
+         val composerImpl = composer as Composer
          if (composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
          }

@@ -2,12 +2,11 @@
 
 package app.ui.layout
 
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.LayoutNode
 import kotlin.jvm.functions.Function2
-import runtime.ParentComposition
-
 /**
  * Node-update callback; kind 0 sets the parent composition, 1 installs the measure policy, any
  * other value attaches or reuses the node's holder.
@@ -21,7 +20,7 @@ class NodeUpdateLambda(
       when (kind) {
          0 -> {
             val node = p1 as LayoutNode
-            val context = p2 as ParentComposition
+            val context = p2 as CompositionContext
             state.holder().parentComposition = context
          }
          1 -> {

@@ -2,8 +2,26 @@
 
 package app.widget.compose
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.recyclerview.widget.RecyclerView
 import i0.a
 
 import P.F
@@ -23,14 +41,15 @@ import c0.i
 import S0.E
 import S0.a
 import S0.h
+import largewidget.LargeAppWidget
+import mediumwidget.MediumAppWidget
+import smallwidget.SmallAppWidget
 import z.a
 import z.c
 import O.a
 import B1.a
 
 import A0.A0_2
-import A0.t0_2
-
 import M9.S4_2
 import M9.T4_2
 
@@ -38,19 +57,13 @@ import N.B2_2
 import N.H0_2
 import N.c2_2
 import N.o0_2
-import N.v3_2
 import N.w3_2
-
-import P.h0_2
-import P.p0_2
 
 import android.content.Context
 import android.util.SparseArray
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.recyclerview.widget.F0_2
-
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import com.ixletro.countdownwidget.ui.widget.large.`AppWidgetL$provideGlance$2$itemsType$1`
 import com.ixletro.countdownwidget.ui.widget.large.AppWidgetReceiverLarge
@@ -64,20 +77,13 @@ import java.lang.reflect.Type
 
 import kotlin.jvm.internal.Lambda
 
-import largewidget.LargeWidget
 import largewidget.LargeWidgetCallback
 
-import mediumwidget.MediumWidget
 import mediumwidget.MediumWidgetCallback
 
-import smallwidget.SmallWidget
 import smallwidget.SmallWidgetCallback
 
-import v.L0_2
-
 import widgetcontent.WidgetContent
-
-import z.V_2
 
 /**
  * Two-argument function whose work is picked by [kind]: grid cell sizing (0), composable
@@ -95,7 +101,7 @@ class ComposeLambda(
      * Builds kind 4: padding becomes payload and state becomes holder, matching the casts in
      * renderContent4.
      */
-    constructor(state: h0_2, padding: z.Q_2, content: (P.o_2, Int) -> Unit) : this(4, padding, state, content)
+    constructor(state: MutableState<Any?>, padding: PaddingValues, content: (Composer, Int) -> Unit) : this(4, padding, state, content)
 
     /**
      * Each branch casts p1, p2 and the three fields to the types its kind expects, so a kind
@@ -103,22 +109,22 @@ class ComposeLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any = when (kind) {
         0 -> {
-            val density = p1 as S0.b_2
+            val density = p1 as Density
             val constraints = (p2 as S0.a_2).a
             // An Int.MAX_VALUE width cannot be split into fixed columns, so it is rejected before
             // any sizing.
             if (S0.a_2.h(constraints) == Int.MAX_VALUE) {
                 throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
             }
-            val contentPadding = payload as z.Q_2
+            val contentPadding = payload as PaddingValues
             // Layout direction is fixed to Ltr for both padding reads and the arrangement call
             // below.
-            val layoutDirection = S0.k_2.Ltr
+            val layoutDirection = LayoutDirection.Ltr
             val startPadding = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection)
             val horizontalPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) + startPadding
             val availableWidth = S0.a_2.h(constraints) - density.E(horizontalPadding)
             val columns = holder as GridCells
-            val arrangement = content as z.f_2
+            val arrangement = content as Arrangement.Horizontal
             val spacing = density.E(arrangement.a())
             // This cast only checks the type; the column count below is the fixed 3, not read from
             // it.
@@ -143,39 +149,39 @@ class ComposeLambda(
             LazyGridSlots(cellSizes, positions)
         }
         1 -> {
-            renderContent(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         2 -> {
-            renderContent2(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent2(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         3 -> {
-            renderContent3(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent3(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         4 -> {
-            renderContent4(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent4(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         5 -> {
-            renderContent5(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent5(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         6 -> {
-            renderContent6(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent6(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         7 -> {
-            renderContent7(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent7(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         8 -> {
-            renderContent8(p1 as P.o_2, (p2 as Number).toInt())
+            renderContent8(p1 as Composer, (p2 as Number).toInt())
             Unit
         }
         else -> {
-            val viewHolder: F0_2 = p1 as com.yandex.div.core.view2.divs.b_2
+            val viewHolder: RecyclerView.ViewHolder = p1 as com.yandex.div.core.view2.divs.b_2
             val position = (p2 as Number).toInt()
             // Positions without an entry in the sparse array leave the item view's translation
             // untouched.
@@ -197,34 +203,34 @@ class ComposeLambda(
     /**
      * Padded box whose horizontal alignment depends on whether [holder] is set.
      */
-    private fun renderContent(o: P.o_2, int: Int) {
+    private fun renderContent(o: Composer, int: Int) {
         // Skip path: when the low two changed bits equal 2 and composer.F() is true, only U() runs
         // and nothing below is emitted.
-        if ((int and 3) == 2 && (o as P.s_2).F()) {
+        if ((int and 3) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
-        val item = payload as z.u_2
+        val item = payload as ColumnScope
         val padded = androidx.compose.foundation.layout.a_2.j(c0.n_2.b, N.i_2.e)
         // holder is only tested for null here, never invoked; non-null picks c0.b_2.o, null picks
         // c0.b_2.n.
         val alignment = if ((holder as Function2<*, *, *>?) != null) c0.b_2.o else c0.b_2.n
         item as z.v_2
         val column = padded.i(HorizontalAlignElement(alignment))
-        val boxContent = content as (P.o_2, Int) -> Unit
-        val composer = o as P.s_2
+        val boxContent = content as (Composer, Int) -> Unit
+        val composer = o as Composer
         // The four r calls at the end close what is opened from here on; keep their count and
         // order matched when adding or removing steps.
         composer.b0(733328855)
         val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
         composer.b0(-1323940314)
         val compositeKeyHash = composer.P_3
-        val localMap: p0_2 = composer.n()
+        val localMap: CompositionLocalMap = composer.n()
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(column)
-        // Without a P.f_2 applier the call stops with NullPointerException after R0(), before
+        // Without an Applier<*> applier the call stops with NullPointerException after R0(), before
         // anything is emitted.
-        if (composer.a !is P.f_2) {
+        if (composer.a !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
@@ -254,25 +260,25 @@ class ComposeLambda(
     /**
      * Column with the [payload] content followed by an end-aligned box built from [holder] and [content].
      */
-    private fun renderContent2(o: P.o_2, int: Int) {
-        if ((int and 3) == 2 && (o as P.s_2).F()) {
+    private fun renderContent2(o: Composer, int: Int) {
+        if ((int and 3) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
         val verticalArrangement = z.j_2.g
-        val header = payload as (z.v_2, P.o_2, Int) -> Unit
-        val first = holder as (P.o_2, Int) -> Unit
-        val second = content as (P.o_2, Int) -> Unit
-        val composer = o as P.s_2
+        val header = payload as (z.v_2, Composer, Int) -> Unit
+        val first = holder as (Composer, Int) -> Unit
+        val second = content as (Composer, Int) -> Unit
+        val composer = o as Composer
         composer.b0(-483455358)
-        val rememberColumnMeasurePolicy: V_2 = z.t_2.a(verticalArrangement, c0.b_2.n, composer, 6)
+        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(verticalArrangement, c0.b_2.n, composer, 6)
         composer.b0(-1323940314)
         val compositeKeyHash = composer.P_3
-        val localMap: p0_2 = composer.n()
+        val localMap: CompositionLocalMap = composer.n()
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(c0.n_2.b)
         // The applier check is computed once and reused for the nested box below.
-        val validApplier = composer.a is P.f_2
+        val validApplier = composer.a is Applier<*>
         if (!validApplier) {
             Yb.a_2.R0()
             throw NullPointerException()
@@ -302,7 +308,7 @@ class ComposeLambda(
         val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
         composer.b0(-1323940314)
         val boxKeyHash = composer.P_3
-        val boxLocalMap: p0_2 = composer.n()
+        val boxLocalMap: CompositionLocalMap = composer.n()
         val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!validApplier) {
             Yb.a_2.R0()
@@ -323,7 +329,7 @@ class ComposeLambda(
         O.e_2.a
         Yb.a_2.K(
             o0_2.e(26, composer),
-            w3_2.a(composer.l(w3_2.a) as v3_2, 10),
+            w3_2.a(composer.l(w3_2.a) as Typography, 10),
             X.e_2.b(composer, 1174914401, N.I_2(first, second, 3)),
             composer,
             384
@@ -337,28 +343,28 @@ class ComposeLambda(
     /**
      * Column whose modifier is built from [payload] and [holder], running [content] in it.
      */
-    private fun renderContent3(o: P.o_2, int: Int) {
-        if ((int and 3) == 2 && (o as P.s_2).F()) {
+    private fun renderContent3(o: Composer, int: Int) {
+        if ((int and 3) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
         val modifier = androidx.compose.foundation.a_2.m(
             androidx.compose.foundation.layout.a_2.p(
-                androidx.compose.foundation.layout.a_2.l(payload as c0.q_2, 0.0f, c2_2.c, 1)
+                androidx.compose.foundation.layout.a_2.l(payload as Modifier, 0.0f, c2_2.c, 1)
             ),
-            holder as L0_2
+            holder as ScrollState
         )
-        val columnContent = content as (z.v_2, P.o_2, Int) -> Unit
-        val composer = o as P.s_2
+        val columnContent = content as (z.v_2, Composer, Int) -> Unit
+        val composer = o as Composer
         composer.b0(-483455358)
         // Uses arrangement z.j_2.c and flag 0, where renderContent2 uses z.j_2.g and 6.
-        val rememberColumnMeasurePolicy: V_2 = z.t_2.a(z.j_2.c, c0.b_2.n, composer, 0)
+        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(z.j_2.c, c0.b_2.n, composer, 0)
         composer.b0(-1323940314)
         val compositeKeyHash = composer.P_3
-        val localMap: p0_2 = composer.n()
+        val localMap: CompositionLocalMap = composer.n()
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(modifier)
-        if (composer.a !is P.f_2) {
+        if (composer.a !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
@@ -382,28 +388,28 @@ class ComposeLambda(
     /**
      * Box tagged "Container" that draws behind its content with the color held in [holder].
      */
-    private fun renderContent4(o: P.o_2, int: Int) {
-        if ((int and 3) == 2 && (o as P.s_2).F()) {
+    private fun renderContent4(o: Composer, int: Int) {
+        if ((int and 3) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
         val element = androidx.compose.ui.layout.a_2.i(c0.n_2.b, "Container")
-        // holder must be an h0_2 whose value is an i0.f_2; its a field is the drawn color.
-        val color = ((holder as h0_2).value as i0.f_2).a
-        val padding = payload as z.Q_2
+        // holder must be a MutableState<Any?> whose value is a Size; its a field is the drawn color.
+        val color = ((holder as MutableState<Any?>).value as Size).a
+        val padding = payload as PaddingValues
         B2_2.a
         val drawModifier = androidx.compose.ui.draw.a_2.f(element, t.u_2(color, padding, 4))
-        val boxContent = content as (P.o_2, Int) -> Unit
-        val composer = o as P.s_2
+        val boxContent = content as (Composer, Int) -> Unit
+        val composer = o as Composer
         composer.b0(733328855)
         // Passes true and 48, where the other boxes in this class pass false and 0.
         val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, true, composer, 48)
         composer.b0(-1323940314)
         val compositeKeyHash = composer.P_3
-        val localMap: p0_2 = composer.n()
+        val localMap: CompositionLocalMap = composer.n()
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(drawModifier)
-        if (composer.a !is P.f_2) {
+        if (composer.a !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
@@ -430,31 +436,31 @@ class ComposeLambda(
     /**
      * Hands the owner view from [payload], [holder] and [content] to A0_2.a.
      */
-    private fun renderContent5(o: P.o_2, int: Int) {
-        if ((int and 3) == 2 && (o as P.s_2).F()) {
+    private fun renderContent5(o: Composer, int: Int) {
+        if ((int and 3) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
         // The composer is passed straight through with changed flag 0.
-        A0_2.a(payload as AndroidComposeView, holder as t0_2, content as (P.o_2, Int) -> Unit, o, 0)
+        A0_2.a(payload as AndroidComposeView, holder as UriHandler, content as (Composer, Int) -> Unit, o, 0)
     }
 
     /**
      * Large widget: the selected event if one is stored, else the whole event list.
      */
-    private fun renderContent6(o: P.o_2, int: Int) {
+    private fun renderContent6(o: Composer, int: Int) {
         // Mask 11 also covers bit 3, unlike the mask 3 in kinds 1 to 5; the masked value must
         // still be exactly 2 to skip.
-        if ((int and 11) == 2 && (o as P.s_2).F()) {
+        if ((int and 11) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
-        val composer = o as P.s_2
+        val composer = o as Composer
         composer.b0(-534706435)
         // A missing local value throws NullPointerException before any content is built.
         val state = composer.l(F1.g_2.c)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
-        val prefs = state as B1.g_2
+        val prefs = state as Preferences
         composer.r(false)
         // The token object only supplies the list Type for Gson.
         val type: Type = `AppWidgetL$provideGlance$2$itemsType$1`().type
@@ -467,7 +473,7 @@ class ComposeLambda(
             val context = payload as Context
             WidgetContent.largeEvent(
                 info, selected, context,
-                LargeWidgetCallback(context, holder as F1.l_2, content as LargeWidget, prefs, 1),
+                LargeWidgetCallback(context, holder as GlanceId, content as LargeAppWidget, prefs, 1),
                 composer, 520
             )
             composer.r(false)
@@ -477,7 +483,7 @@ class ComposeLambda(
             // events can be null here and is passed on as is.
             WidgetContent.eventList(
                 context, events,
-                LargeWidgetCallback(context, holder as F1.l_2, content as LargeWidget, prefs, 0),
+                LargeWidgetCallback(context, holder as GlanceId, content as LargeAppWidget, prefs, 0),
                 composer, 72
             )
             composer.r(false)
@@ -487,16 +493,16 @@ class ComposeLambda(
     /**
      * Medium widget: the selected event if one is stored, else the whole event list.
      */
-    private fun renderContent7(o: P.o_2, int: Int) {
-        if ((int and 11) == 2 && (o as P.s_2).F()) {
+    private fun renderContent7(o: Composer, int: Int) {
+        if ((int and 11) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
-        val composer = o as P.s_2
+        val composer = o as Composer
         composer.b0(-534706435)
         val state = composer.l(F1.g_2.c)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
-        val prefs = state as B1.g_2
+        val prefs = state as Preferences
         composer.r(false)
         val type: Type = `AppWidgetM$provideGlance$2$itemsType$1`().type
         // The medium widget reads the same AppWidgetReceiverLarge keys as the large one.
@@ -508,7 +514,7 @@ class ComposeLambda(
             val context = payload as Context
             EventContent.mediumEvent(
                 info, selected, context,
-                MediumWidgetCallback(context, holder as F1.l_2, content as MediumWidget, prefs, 1),
+                MediumWidgetCallback(context, holder as GlanceId, content as MediumAppWidget, prefs, 1),
                 composer, 520
             )
             composer.r(false)
@@ -517,7 +523,7 @@ class ComposeLambda(
             val context = payload as Context
             WidgetContent.eventList(
                 context, events,
-                MediumWidgetCallback(context, holder as F1.l_2, content as MediumWidget, prefs, 0),
+                MediumWidgetCallback(context, holder as GlanceId, content as MediumAppWidget, prefs, 0),
                 composer, 72
             )
             composer.r(false)
@@ -527,16 +533,16 @@ class ComposeLambda(
     /**
      * Small widget: the selected event if one is stored, else the whole event list.
      */
-    private fun renderContent8(o: P.o_2, int: Int) {
-        if ((int and 11) == 2 && (o as P.s_2).F()) {
+    private fun renderContent8(o: Composer, int: Int) {
+        if ((int and 11) == 2 && (o as Composer).F()) {
             o.U()
             return
         }
-        val composer = o as P.s_2
+        val composer = o as Composer
         composer.b0(-534706435)
         val state = composer.l(F1.g_2.c)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
-        val prefs = state as B1.g_2
+        val prefs = state as Preferences
         composer.r(false)
         val type: Type = `AppWidgetS$provideGlance$2$itemsType$1`().type
         // The small widget also reads the AppWidgetReceiverLarge keys.
@@ -548,7 +554,7 @@ class ComposeLambda(
             val context = payload as Context
             EventContent.smallEvent(
                 info, selected, context,
-                SmallWidgetCallback(context, holder as F1.l_2, content as SmallWidget, prefs, 1),
+                SmallWidgetCallback(context, holder as GlanceId, content as SmallAppWidget, prefs, 1),
                 composer, 520
             )
             composer.r(false)
@@ -557,7 +563,7 @@ class ComposeLambda(
             val context = payload as Context
             WidgetContent.eventList(
                 context, events,
-                SmallWidgetCallback(context, holder as F1.l_2, content as SmallWidget, prefs, 0),
+                SmallWidgetCallback(context, holder as GlanceId, content as SmallAppWidget, prefs, 0),
                 composer, 72
             )
             composer.r(false)

@@ -2,6 +2,8 @@
 
 package app.widget.compose
 
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import r.f
 
 import java.util.ArrayList
@@ -11,10 +13,10 @@ class LazyItemsHolder {
     val state: r.A_2
 
     @JvmField
-    var keyIndexMap: androidx.compose.foundation.lazy.layout.C_2
+    var keyIndexMap: LazyLayoutKeyIndexMap
 
     @JvmField
-    val keySet: r.E_2
+    val keySet: MutableScatterSet<Any>
 
     @JvmField
     val pendingItems: ArrayList<Any?>
@@ -33,7 +35,7 @@ class LazyItemsHolder {
         state = r.A_2()
         keyIndexMap = androidx.compose.foundation.lazy.layout.B_2.a
         r.J_2.a
-        keySet = r.E_2()
+        keySet = MutableScatterSet()
         // The four pending lists always start empty.
         pendingItems = ArrayList()
         pendingKeys = ArrayList()

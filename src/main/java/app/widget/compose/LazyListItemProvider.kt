@@ -12,21 +12,22 @@ import P.i
 import P.v
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.a
 import androidx.compose.foundation.lazy.layout.b
 
-import P.u0_2
-
-import androidx.compose.foundation.lazy.layout.W_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 
 class LazyListItemProvider(
     @JvmField val itemProvider: LazyGridState,
     @JvmField val itemsSnapshot: LazyGridIntervalContent,
-    itemsSource: W_2,
+    itemsSource: NearestRangeKeyIndexMap,
 ) : androidx.compose.foundation.lazy.layout.z_2 {
 
     @JvmField
-    val itemsSource: androidx.compose.foundation.lazy.layout.C_2 = itemsSource
+    val itemsSource: LazyLayoutKeyIndexMap = itemsSource
 
     override fun a(key: Any): Int {
         return itemsSource.a(key)
@@ -52,8 +53,8 @@ class LazyListItemProvider(
 
     override fun hashCode(): Int = itemsSnapshot.hashCode()
 
-    override fun d(index: Int, key: Any?, composer: P.o_2, changed: Int) {
-        val composerImpl = composer as P.s_2
+    override fun d(index: Int, key: Any?, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.c0(1493551140)
 
         // Bits 1 to 2 track index, 0x30 key, 0x180 this; flags the caller already set are kept,
@@ -85,7 +86,7 @@ class LazyListItemProvider(
             )
         }
 
-        val scope: u0_2? = composerImpl.v()
+        val scope: ScopeUpdateScope? = composerImpl.v()
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
             scope.d = A.n_2(this, index, key, changed, 1)

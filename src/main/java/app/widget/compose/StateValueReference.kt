@@ -1,7 +1,6 @@
 package app.widget.compose
 
-import P.l1_2
-
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.PropertyReference0Impl
 
 class StateValueReference(
@@ -13,7 +12,7 @@ class StateValueReference(
 ) : PropertyReference0Impl(receiver, owner, name, signature, arity) {
 
     /**
-     * receiver must be an l1_2; anything else throws ClassCastException.
+     * receiver must be a State<Any?>; anything else throws ClassCastException.
      */
-    override fun get(): Any? = (receiver as l1_2).value
+    override fun get(): Any? = (receiver as State<Any?>).value
 }

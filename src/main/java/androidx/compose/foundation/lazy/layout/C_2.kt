@@ -2,9 +2,6 @@
 
 package androidx.compose.foundation.lazy.layout
 
-/** foundation's LazyLayoutKeyIndexMap under its R8 name: a is getIndex, b getKey. */
-typealias C_2 = LazyLayoutKeyIndexMap
-
 fun LazyLayoutKeyIndexMap.a(key: Any): Int = getIndex(key)
 
 fun LazyLayoutKeyIndexMap.b(index: Int): Any? = getKey(index)

@@ -8,9 +8,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import runtime.unchecked
 
-/** foundation's LazyLayoutMeasureScopeImpl under its R8 name: c is its SubcomposeMeasureScope (private there). */
-typealias E_2 = LazyLayoutMeasureScopeImpl
-
 val LazyLayoutMeasureScopeImpl.c: SubcomposeMeasureScope
     get() = LazyLayoutMeasureScopeImpl::class.java.getDeclaredField("subcomposeMeasureScope").apply { isAccessible = true }.get(this) as SubcomposeMeasureScope
 

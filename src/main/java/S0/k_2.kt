@@ -1,4 +1,0 @@
-package S0
-
-/** compose-ui's LayoutDirection under its R8 name. */
-typealias k_2 = androidx.compose.ui.unit.LayoutDirection

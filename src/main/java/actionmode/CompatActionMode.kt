@@ -1,4 +1,0 @@
-package actionmode
-
-/** appcompat's ActionMode under the name used here. */
-typealias CompatActionMode = androidx.appcompat.view.ActionMode

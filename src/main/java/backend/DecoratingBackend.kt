@@ -1,3 +1,0 @@
-package backend
-
-typealias DecoratingBackend = com.google.android.datatransport.runtime.backends.TransportBackend

@@ -1,4 +1,0 @@
-package callbacks
-
-// androidx.arch.core's Function, as WorkManager's WorkInfo mapper implements it.
-typealias ValueCallback = androidx.arch.core.util.Function<Any?, Any?>

@@ -1,3 +1,0 @@
-package connections
-
-typealias ConnectionConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration

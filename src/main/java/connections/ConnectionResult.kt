@@ -1,3 +1,0 @@
-package connections
-
-typealias ConnectionResult = androidx.sqlite.db.SupportSQLiteOpenHelper

@@ -1,3 +1,0 @@
-package debug
-
-typealias LogConfig = com.onesignal.debug.IDebugManager

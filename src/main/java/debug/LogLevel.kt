@@ -1,3 +1,0 @@
-package debug
-
-typealias LogLevel = com.onesignal.debug.LogLevel

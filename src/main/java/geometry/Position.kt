@@ -1,4 +1,0 @@
-package geometry
-
-/** Compose's Offset under the name StateFloatLambda uses. */
-typealias Position = androidx.compose.ui.geometry.Offset

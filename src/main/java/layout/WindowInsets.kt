@@ -1,4 +1,0 @@
-package layout
-
-/** foundation-layout's WindowInsets under the name that this code uses. */
-typealias WindowInsets = androidx.compose.foundation.layout.WindowInsets

@@ -1,4 +1,0 @@
-package layouts
-
-/** Glance's ColumnScope. */
-typealias ColumnScope = androidx.glance.layout.ColumnScope

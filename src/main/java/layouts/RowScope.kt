@@ -1,4 +1,0 @@
-package layouts
-
-/** Glance's RowScope. */
-typealias RowScope = androidx.glance.layout.RowScope

@@ -1,3 +1,0 @@
-package locale
-
-typealias LocaleSource = androidx.compose.ui.text.intl.Locale

@@ -1,3 +1,0 @@
-package locale
-
-typealias LocaleState = androidx.compose.ui.text.intl.LocaleList

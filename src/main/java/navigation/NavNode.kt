@@ -1,4 +1,0 @@
-package navigation
-
-/** navigation's NavDestination under the name that this code uses. */
-typealias NavNode = androidx.navigation.NavDestination

@@ -1,3 +1,0 @@
-package pointer
-
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

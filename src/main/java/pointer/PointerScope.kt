@@ -1,3 +1,0 @@
-package pointer
-
-typealias PointerScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,3 +1,0 @@
-package prefs
-
-typealias PreferenceStore = com.onesignal.core.internal.preferences.IPreferencesService

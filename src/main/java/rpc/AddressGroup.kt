@@ -1,4 +1,0 @@
-package rpc
-
-/** gRPC's EquivalentAddressGroup under the name used here. */
-typealias AddressGroup = io.grpc.EquivalentAddressGroup

@@ -1,4 +1,0 @@
-package snapshots
-
-/** Compose's SnapshotStateList, raw. */
-typealias PickerState = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>

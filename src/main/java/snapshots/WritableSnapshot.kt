@@ -1,3 +1,0 @@
-package snapshots
-
-typealias WritableSnapshot = androidx.compose.runtime.snapshots.MutableSnapshot

@@ -1,3 +1,0 @@
-package storage
-
-typealias StorageTimeoutException = com.google.android.datatransport.runtime.synchronization.SynchronizationException

@@ -1,4 +1,0 @@
-package transition
-
-/** compose-animation's AnimatedContentTransitionScope, the scope AnimatedContent's transitionSpec is called on. */
-typealias TransitionScope = androidx.compose.animation.AnimatedContentTransitionScope<*>

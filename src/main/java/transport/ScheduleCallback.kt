@@ -1,3 +1,0 @@
-package transport
-
-typealias ScheduleCallback = com.google.android.datatransport.TransportScheduleCallback

@@ -1,4 +1,0 @@
-package unit
-
-/** Compose's IntSize under the name that this code uses. */
-typealias IntSize = androidx.compose.ui.unit.IntSize

@@ -1,4 +1,0 @@
-package unit
-
-/** Compose's LayoutDirection under the name that this code uses. */
-typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection

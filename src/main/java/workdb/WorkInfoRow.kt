@@ -1,3 +1,0 @@
-package workdb
-
-typealias WorkInfoRow = androidx.work.impl.model.WorkSpec.WorkInfoPojo

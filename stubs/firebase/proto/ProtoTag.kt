@@ -1,4 +1,0 @@
-// Stand-in for firebase-encoders-proto's Protobuf annotation (not on the classpath here): only the members this project calls.
-package proto
-
-typealias ProtoTag = ProtoField
