@@ -5,13 +5,6 @@ import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.input.TextInputSession
 import java.util.concurrent.atomic.AtomicReference
 
-/**
- * ui-text's TextInputSession under its R8 name: a is its (private) input service, b its platform
- * service. The service's b is its (private) current-session reference, the platform service's h
- * is updateState.
- */
-typealias L = TextInputSession
-
 private fun Any.privateField(owner: Class<*>, name: String): Any? =
     owner.getDeclaredField(name).apply { isAccessible = true }.get(this)
 

@@ -3,7 +3,10 @@
 package N
 
 import G.collect
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.internal.CalendarModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,26 +14,26 @@ import kotlinx.coroutines.CoroutineScope
  * after collect suspended.
  */
 class CollectFlowSuspend(
-    private val trigger: A.K,
+    private val trigger: LazyListState,
     private val formatter: Function1<*, *>,
     private val flow: CalendarModel,
     private val collector: IntRange,
-    completion: bb.e_2
+    completion: Continuation<Any?>
 ) : db.i_2(2, completion), (Any?, Any?) -> Any? {
 
     private var label = 0
 
-    override fun create(value: Any?, completion: bb.e_2): bb.e_2 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         CollectFlowSuspend(trigger, formatter, flow, collector, completion)
 
     /**
      * Each invoke builds a fresh instance, so every call starts at label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as bb.e_2) as CollectFlowSuspend).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CollectFlowSuspend).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine = cb.a_2.COROUTINE_SUSPENDED
+        val coroutine = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 a5.m0_2.p3(result)

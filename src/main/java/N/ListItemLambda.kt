@@ -11,6 +11,7 @@ import P.g
 import P.getValue
 import P.k0
 import P.r
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.material3.DrawerState
@@ -48,7 +49,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField val flags: Int
 
     constructor(
-        item: A.K, state: Long?, onClick: Function1<*, *>, onDismiss: Function1<*, *>, viewModel: CalendarModel,
+        item: LazyListState, state: Long?, onClick: Function1<*, *>, onDismiss: Function1<*, *>, viewModel: CalendarModel,
         onLongClick: IntRange, onEach: DatePickerFormatter, scope: SelectableDates, transform: DatePickerColors, flags: Int
     ) : super(2) {
         kind = 0
@@ -89,7 +90,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     private fun renderItem(o: Composer, i: Int) {
         when (kind) {
             0 -> u1_2.f(
-                item as A.K, state as Long?, onClick,
+                item as LazyListState, state as Long?, onClick,
                 onDismiss, viewModel as CalendarModel, onLongClick as IntRange,
                 onEach as DatePickerFormatter, scope as SelectableDates, transform as DatePickerColors,
                 o, P.u_2.o(flags or 1)

@@ -3,6 +3,7 @@ package N
 import E0.a
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.div.binding.a
 import app.div.binding.b
 
@@ -15,27 +16,27 @@ import kotlin.jvm.internal.Lambda
 class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
-     * The cast of p1 must match the kind: E0.w_2 for rendering kinds, W_2 for 15 and 16, and
+     * The cast of p1 must match the kind: SemanticsPropertyReceiver for rendering kinds, W_2 for 15 and 16, and
      * Number for 6, 7 and 11. Any other argument throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         1 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         2 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         3 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         4 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         5 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         6 -> {
             (p1 as Number).toInt()
@@ -44,23 +45,23 @@ class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             (p1 as Number).toInt()
         }
         8 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         9 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         // Halves the input, so 3 becomes 1.5f.
         11 -> {
             (p1 as Number).toFloat() * 0.5f
         }
         12 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         13 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         14 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         // Ignores its argument and always returns true.
         10 -> {
@@ -73,16 +74,16 @@ class StepLambda(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             measureLayout(p1 as KeyframesSpec.KeyframesSpecConfig<Float>); Unit
         }
         17 -> {
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
         else -> {
             // Covers kind 18 and any unlisted value, which reach E0.u_2.d through renderContent's
             // else.
-            renderContent(p1 as E0.w_2); Unit
+            renderContent(p1 as SemanticsPropertyReceiver); Unit
         }
     }
 
-    private fun renderContent(receiver: E0.w_2) {
+    private fun renderContent(receiver: SemanticsPropertyReceiver) {
         when (kind) {
             0 -> E0.u_2.f(receiver, 0)
             1 -> { }

@@ -4,7 +4,4 @@ package O
 
 import androidx.compose.material3.tokens.DialogTokens
 
-/** material3's DialogTokens under its R8 name: a is the object. */
-typealias e_2 = DialogTokens
-
 val DialogTokens.a: DialogTokens get() = this

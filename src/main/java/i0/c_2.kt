@@ -4,9 +4,6 @@ package i0
 
 import androidx.compose.ui.geometry.Offset
 
-/** compose-ui's Offset under its R8 name: a is its packed value. */
-typealias c_2 = Offset
-
 val Offset.a: Long get() = packedValue
 
 /** Offset from its packed value, under its R8 name. */

@@ -4,7 +4,4 @@
 
 package z
 
-/** foundation-layout's ColumnScopeInstance under its R8 name (an object: a is the instance). */
-typealias v_2 = androidx.compose.foundation.layout.ColumnScopeInstance
-
 val androidx.compose.foundation.layout.ColumnScopeInstance.a get() = this

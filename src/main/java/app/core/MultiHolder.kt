@@ -9,7 +9,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.view.SupportActionModeWrapper
-import androidx.appcompat.view.menu.a_2
+import androidx.appcompat.view.menu.MenuItemWrapperICS
 import androidx.collection.SimpleArrayMap
 import androidx.core.internal.view.SupportMenuItem
 import androidx.room.EntityInsertionAdapter
@@ -55,7 +55,7 @@ class MultiHolder(
         // instance.
         return (primary as ActionMode.Callback).onActionItemClicked(
             getOrCreateHelper(mode),
-            a_2(secondary as Context, item as SupportMenuItem)
+            MenuItemWrapperICS(secondary as Context, item as SupportMenuItem)
         )
     }
 

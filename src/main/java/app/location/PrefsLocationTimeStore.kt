@@ -4,7 +4,7 @@ package app.location
 
 import android.text.format.DateUtils
 import com.onesignal.core.internal.preferences.IPreferencesService
-import com.onesignal.core.internal.preferences.impl.c_2
+import com.onesignal.core.internal.preferences.impl.PreferencesService
 import com.onesignal.location.internal.preferences.ILocationPreferencesService
 /**
  * Keeps the time of the last location update in the "OneSignal" preference store.
@@ -15,9 +15,9 @@ class PrefsLocationTimeStore(private val _prefs: IPreferencesService) : ILocatio
      * Time of the last location update; defaults to ten minutes before zero when never saved.
      */
     override var lastLocationTime: Long
-        get() = (_prefs as c_2).getLong("OneSignal", "OS_LAST_LOCATION_TIME",
+        get() = (_prefs as PreferencesService).getLong("OneSignal", "OS_LAST_LOCATION_TIME",
             -10 * DateUtils.MINUTE_IN_MILLIS)!!
         set(lastTime) {
-            (_prefs as c_2).saveLong("OneSignal", "OS_LAST_LOCATION_TIME", lastTime)
+            (_prefs as PreferencesService).saveLong("OneSignal", "OS_LAST_LOCATION_TIME", lastTime)
         }
 }

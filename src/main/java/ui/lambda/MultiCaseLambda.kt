@@ -26,6 +26,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.a
 import androidx.navigation.AnimBuilder
 import androidx.navigation.NavController
@@ -155,7 +156,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         else -> {
             val lifecycle = firstCapture as Lifecycle
-            val observer = secondCapture as androidx.lifecycle.v_2
+            val observer = secondCapture as LifecycleObserver
             lifecycle.a(observer)
             DisposeAction(13, lifecycle, observer)
         }

@@ -13,18 +13,28 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.DragAndDropModifierNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
@@ -32,6 +42,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import i0.b
@@ -148,12 +159,12 @@ class SwitchLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : kotlin.jvm.internal.p_2<Any?>(1), ib.c_2<Any?, Any?> {
+) : kotlin.jvm.internal.p_2<Any?>(1), Function1<Any?, Any?> {
 
     fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         when (opcode) {
             0 -> {
-                val target = first as a0.v_2
+                val target = first as SnapshotStateList<Any?>
                 val effectTarget = third as EffectTarget
                 return DisposeAction(0, target, second, effectTarget)
             }
@@ -201,24 +212,24 @@ class SwitchLambda(
                 // The timer starts as soon as the effect is created. The returned dispose action
                 // gets the timer, callback and tag, so disposal can act on them.
                 timer.start()
-                return DisposeAction(2, timer, second as ib.c_2<*, *>, third as String)
+                return DisposeAction(2, timer, second as Function1<*, *>, third as String)
             }
 
             26 -> {
                 val timer: CountDownTimer = first as C3.n_2
                 timer.start()
-                return DisposeAction(3, timer, second as ib.c_2<*, *>, third as String)
+                return DisposeAction(3, timer, second as Function1<*, *>, third as String)
             }
 
             else -> {
                 val timer: CountDownTimer = first as C3.n_2
                 timer.start()
-                return DisposeAction(4, timer, second as ib.c_2<*, *>, third as String)
+                return DisposeAction(4, timer, second as Function1<*, *>, third as String)
             }
         }
     }
 
-    fun applyGraphicsLayer(scope: j0.A_2) {
+    fun applyGraphicsLayer(scope: GraphicsLayerScope) {
         when (opcode) {
             1 -> {
                 val alphaState = first as State<Any?>?
@@ -268,7 +279,7 @@ class SwitchLambda(
                 val layoutResult = state.d()
                 if (layoutResult != null) {
                     val value = second as TextFieldValue
-                    val offsetMapping = third as M0.w_2
+                    val offsetMapping = third as OffsetMapping
                     val canvas = scope.b0().a()
                     val collapsed = G0.G_2.b(value.b)
                     val result = layoutResult.a
@@ -319,7 +330,7 @@ class SwitchLambda(
                     if (clip) {
                         val layoutSize = result.c
                         val bounds = a5.m0_2.s(
-                            i0.c_2.b,
+                            Offset.b,
                             G.b0_2.g((layoutSize shr 32).toInt(), (layoutSize and 0xffffffffL).toInt())
                         )
                         // The canvas state is saved before the clip rectangle is applied. The
@@ -383,7 +394,7 @@ class SwitchLambda(
     fun placeChildren(scope: Placeable.PlacementScope) {
         when (opcode) {
             4 -> {
-                val offsetNode = first as z.L
+                val offsetNode = first as Modifier.Node
                 val offset = (offsetNode.p.invoke(second as MeasureScope) as IntOffset).a
                 if (offsetNode.q) {
                     // The offset is packed like an IntOffset, with x in the high 32 bits and y in
@@ -431,7 +442,7 @@ class SwitchLambda(
                 // child 5 reads mainPositions[2].
                 for (index in line.b until line.c) {
                     val placeable = measurePolicy.f[index]!!
-                    val parentData = (measurePolicy.e[index] as app.ui.layout.K).g()
+                    val parentData = (measurePolicy.e[index] as Measurable).g()
                     val rowColumnData = parentData as? z.X_2
                     // A child's own alignment from its parent data overrides the default alignment
                     // of the measure policy.
@@ -462,7 +473,7 @@ class SwitchLambda(
             0 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             1 -> {
-                applyGraphicsLayer(p1 as j0.A_2)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 return Wa.w_2.a
             }
 
@@ -534,7 +545,7 @@ class SwitchLambda(
 
             8 -> {
                 val index = (p1 as Number).toInt()
-                val itemProvider = (first as ib.a_2<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
+                val itemProvider = (first as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
                 // The valid indices are 0 through itemCount minus 1. An empty list rejects every
                 // index.
                 if (index < 0 || index >= itemProvider.itemCount) {
@@ -570,7 +581,7 @@ class SwitchLambda(
                 // The text callback fires only when the plain text changed. A change to only the
                 // selection or composition updates the state silently.
                 if (changed) {
-                    (first as ib.c_2<Any?, *>).invoke(annotated.a)
+                    (first as Function1<Any?, *>).invoke(annotated.a)
                 }
                 return Wa.w_2.a
             }
@@ -583,13 +594,13 @@ class SwitchLambda(
             11 -> {
                 val commands = p1 as List<*>
                 val processor = first as EditProcessor
-                val onValueChange = second as ib.c_2<Any?, *>
-                val session = (third as kotlin.jvm.internal.F_2).b as M0.L?
+                val onValueChange = second as Function1<Any?, *>
+                val session = (third as kotlin.jvm.internal.F_2).b as TextInputSession?
                 val newValue = processor.a(commands)
                 // The new value is pushed to the input session only if that session is still the
                 // one stored in the shared reference. A session that has since been replaced is
                 // left alone.
-                if (session != null && (session.a.b.get() as M0.L?) == session) {
+                if (session != null && (session.a.b.get() as TextInputSession?) == session) {
                     session.b.h(null, newValue)
                 }
                 // The value-change callback runs whether or not a session was updated.
@@ -1071,7 +1082,7 @@ class SwitchLambda(
                         // When input.e is false, a newline is inserted as text. Otherwise the u
                         // action runs with input.l.
                         if (!input.e) {
-                            input.a(a5.m0_2.b2(M0.a_2("\n", 1)))
+                            input.a(a5.m0_2.b2(CommitTextCommand("\n", 1)))
                         } else {
                             input.a.u.invoke(M0.n_2(input.l))
                         }
@@ -1082,7 +1093,7 @@ class SwitchLambda(
                         // When input.e is false, a tab is inserted. Otherwise the captured flag is
                         // cleared, which marks the key as not handled.
                         if (!input.e) {
-                            input.a(a5.m0_2.b2(M0.a_2("\t", 1)))
+                            input.a(a5.m0_2.b2(CommitTextCommand("\t", 1)))
                         } else {
                             (third as kotlin.jvm.internal.A_2).b = false
                         }
@@ -1153,12 +1164,12 @@ class SwitchLambda(
             }
 
             13 -> {
-                applyGraphicsLayer(p1 as j0.A_2)
+                applyGraphicsLayer(p1 as GraphicsLayerScope)
                 return Wa.w_2.a
             }
 
             14 -> {
-                val semantics = p1 as E0.w_2
+                val semantics = p1 as SemanticsPropertyReceiver
                 val description = first as String
                 E0.s_2.e.a(semantics, description)
                 val drawerState = second as DrawerState
@@ -1167,7 +1178,7 @@ class SwitchLambda(
                 if ((drawerState.a.f.value as DrawerValue?) == DrawerValue.Open) {
                     val onDismiss = N.G_2(1, drawerState, third as CoroutineScope)
                     val dismissAction = E0.j_2.s
-                    val accessibilityAction = E0.a_2(null, onDismiss)
+                    val accessibilityAction = AccessibilityAction<() -> Boolean>(null, onDismiss)
                     (semantics as SemanticsConfiguration).g(dismissAction, accessibilityAction)
                 }
                 return Wa.w_2.a
@@ -1218,14 +1229,14 @@ class SwitchLambda(
                     if (focusTarget == (second as androidx.compose.ui.focus.b_2).d) {
                         throw IllegalStateException("Focus search landed at the root.")
                     }
-                    found = (third as ib.c_2<Any?, *>).invoke(focusTarget) as Boolean
+                    found = (third as Function1<Any?, *>).invoke(focusTarget) as Boolean
                 }
                 return found
             }
 
             21 -> {
                 val cause = p1 as Throwable
-                (first as ib.c_2<Any?, *>).invoke(cause)
+                (first as Function1<Any?, *>).invoke(cause)
                 val holder = second as G2.f_2
                 (holder.c as Channel<Any?>).p(cause)
                 // Drain the channel, handing every undelivered element to the callback.
@@ -1238,7 +1249,7 @@ class SwitchLambda(
                     val delivered = if (element == null) {
                         null
                     } else {
-                        (third as ib.e_2<Any?, Any?, *>).invoke(element, cause)
+                        (third as Function2<Any?, Any?, *>).invoke(element, cause)
                         Wa.w_2.a
                     }
                 } while (delivered != null)
@@ -1247,7 +1258,7 @@ class SwitchLambda(
 
             22 -> {
                 val backStackEntry = p1 as NavBackStackEntry
-                val destination = backStackEntry.c as? b2.v_2
+                val destination = backStackEntry.c as? NavDestination
                 var result: Any? = null
                 if (destination != null) {
                     val navigator = first as Navigator<*>
@@ -1283,7 +1294,7 @@ class SwitchLambda(
                 // with apply(), so the write is asynchronous.
                 editor.putBoolean("showClickAnim", false)
                 editor.apply()
-                (second as ib.c_2<Any?, *>).invoke((third as EventInfo).toString())
+                (second as Function1<Any?, *>).invoke((third as EventInfo).toString())
                 return Wa.w_2.a
             }
 

@@ -18,7 +18,9 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.a_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -31,7 +33,6 @@ import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import compose.Composables
 import font.FontFamilyResolverImpl
-import font.FontWeight
 import foundation.ModifierFactoryLambda
 import foundation.ProviderLambda
 import glance.SizeElement
@@ -68,7 +69,6 @@ import runtime.EqualityPolicies
 import selection.SelectionMagnifier
 import selection.SizeCallbackLambda
 import selection.TextFieldSelectionManager
-import style.TextStyle
 import text.StateHolders
 import text.TextFieldSize
 import text.TextFieldSizes

@@ -5,6 +5,7 @@ package app.data.store
 import B1.a
 import android.content.Context
 import androidx.datastore.core.CorruptionHandler
+import androidx.datastore.core.handlers.NoOpCorruptionHandler
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.datastore.preferences.core.PreferencesSerializer
@@ -29,7 +30,7 @@ class ContextDataStoreDelegate(
             if (instance == null) {
                 val appContext = thisRef.applicationContext
                 val migrationList = produceMigrations.invoke(appContext)
-                val corruptionHandlerOrDefault: CorruptionHandler<androidx.datastore.preferences.core.Preferences> = corruptionHandler ?: z1.a_2()
+                val corruptionHandlerOrDefault: CorruptionHandler<androidx.datastore.preferences.core.Preferences> = corruptionHandler ?: NoOpCorruptionHandler()
 
                 val pathProducer = W_2(19, appContext, this)
                 val serializer = PreferencesSerializer.a

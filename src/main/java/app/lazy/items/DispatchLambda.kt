@@ -8,7 +8,9 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import app.ui.layout.b
 import app.ui.layout.g
@@ -114,7 +116,7 @@ class DispatchLambda(
                     if (S0.j_2.a(container.y, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    bounds.f(i0.c_2.l(container.z0(container.y, bounds)))
+                    bounds.f(Offset.l(container.z0(container.y, bounds)))
                 } else {
                     null
                 }
@@ -248,7 +250,7 @@ class DispatchLambda(
                     var index = 0
                     while (true) {
                         val nextIndex = index + 1
-                        val data = (measurables[index] as app.ui.layout.K).g()
+                        val data = (measurables[index] as Measurable).g()
                         val reference: X0.m_2? = if (data is X0.m_2) data else null
                         if (reference != null) {
                             val builder = X0.f_2(reference.b.a)

@@ -24,7 +24,7 @@ class LazyContentLambda(
     val userScroll: FlingBehavior,
     val itemSpacing: Boolean,
     val padding: Int,
-    val itemSpacingVertical: c0.c_2,
+    val itemSpacingVertical: Alignment.Horizontal,
     val itemSpacingHorizontal: Arrangement.Vertical,
     val alignment: Alignment.Vertical,
     val beyondViewportPageCount: Arrangement.Horizontal,

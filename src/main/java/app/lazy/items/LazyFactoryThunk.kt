@@ -5,6 +5,7 @@ package app.lazy.items
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import i0.a
 
 import kotlin.jvm.internal.Lambda
@@ -24,11 +25,11 @@ class LazyFactoryThunk(
             1 -> LazyGridIntervalContent((source.value as Function1<*, *>))
             2 -> (source.value as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.z_2
             3 -> source.value as Boolean
-            4 -> i0.c_2((source.value as i0.c_2).a)
+            4 -> Offset((source.value as Offset).a)
             else -> {
                 // Touches the shared instance before building the same result as kind 4.
                 J.L.a
-                i0.c_2((source.value as i0.c_2).a)
+                Offset((source.value as Offset).a)
             }
         }
 }

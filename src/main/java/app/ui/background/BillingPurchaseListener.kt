@@ -3,9 +3,9 @@ package app.ui.background
 import M.y_2
 import M0.O_2
 import M0.a
-import M0.v_2
 import android.util.Log
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import billing.BillingManager
 import com.android.billingclient.api.BillingResult
@@ -30,7 +30,7 @@ class BillingPurchaseListener() :
     override fun a(e: Exception) {}
 
     override fun b(f: AnnotatedString): TransformedText {
-        return TransformedText(f, v_2.a)
+        return TransformedText(f, OffsetMapping.a)
     }
 
     override fun c(f: Float): Float = f

@@ -14,7 +14,7 @@ class ComposableInvoker12(
     val startTime: Long, val endTime: Long,
     val duration: Long, val repeatable: Boolean,
     val kind: Int, val changedFlags: Int, val flags: Int
-) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as Composer

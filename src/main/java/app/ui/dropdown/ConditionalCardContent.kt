@@ -17,10 +17,10 @@ import P.r
 class ConditionalCardContent(
     val enabled: Boolean,
     val expandedState: h0_2<Boolean>,
-    val onDismiss: ib.a_2<Any?>,
+    val onDismiss: Function0<Any?>,
     val elevation: Int,
     val label: String
-) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?): Any? {
         val composer = a as Composer
         val changed = (b as Number).toInt()
@@ -38,7 +38,7 @@ class ConditionalCardContent(
             }
             comp.r(false)
             a5.m0_2.a(
-                dismissAction as ib.a_2<Any?>, null, false, null, null, null, null, null, null,
+                dismissAction as Function0<Any?>, null, false, null, null, null, null, null, null,
                 X.e_2.b(comp, 1690397224, ButtonTextContent(label, elevation, 1)),
                 comp, 805306368, 510
             )

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calls onClick and closes the menu; the kind picks the order.
  */
-class DismissAction : Lambda<Any?>, ib.a_2<Any?> {
+class DismissAction : Lambda<Any?>, Function0<Any?> {
     val kind: Int
     val expandedState: h0_2<Boolean>
-    val onClick: ib.a_2<Any?>
+    val onClick: Function0<Any?>
 
-    constructor(expandedState: h0_2<Boolean>, onClick: ib.a_2<Any?>) : super(0) {
+    constructor(expandedState: h0_2<Boolean>, onClick: Function0<Any?>) : super(0) {
         kind = 1
         this.expandedState = expandedState
         this.onClick = onClick
     }
 
-    constructor(onClick: ib.a_2<Any?>, expandedState: h0_2<Boolean>) : super(0) {
+    constructor(onClick: Function0<Any?>, expandedState: h0_2<Boolean>) : super(0) {
         kind = 0
         this.onClick = onClick
         this.expandedState = expandedState

@@ -11,10 +11,10 @@ import P.i
  */
 class DismissAndSelectAction(
     val index: Int,
-    val callback: ib.c_2<Int, Any?>,
+    val callback: Function1<Int, Any?>,
     val expandedState: h0_2<Boolean>,
     val selectedState: MutableIntState
-) : Lambda<Any?>(0), ib.a_2<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         expandedState.value = false
         (selectedState as MutableIntState).i(index)

@@ -40,13 +40,13 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     val expandedState: h0_2<Boolean>
     val items: List<String>
     val selectedIndex: MutableIntState
-    val onSelect: ib.c_2<Int, Any?>
+    val onSelect: Function1<Int, Any?>
 
     constructor(
         expandedState: h0_2<Boolean>,
         items: List<String>,
         selectedIndex: MutableIntState,
-        onSelect: ib.c_2<Int, Any?>
+        onSelect: Function1<Int, Any?>
     ) : super(3) {
         kind = 1
         this.expandedState = expandedState
@@ -59,7 +59,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         items: List<String>,
         expandedState: h0_2<Boolean>,
         selectedIndex: MutableIntState,
-        onSelect: ib.c_2<Int, Any?>
+        onSelect: Function1<Int, Any?>
     ) : super(3) {
         kind = 0
         this.items = items
@@ -106,7 +106,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     composerImpl.r(false)
                     G.b0_2.d(
-                        text, onClick as ib.a_2<Any?>, modifier, null, null, false, null, null, null,
+                        text, onClick as Function0<Any?>, modifier, null, null, false, null, null, null,
                         composerImpl, 0x186, 0x1f8
                     )
                 }
@@ -133,7 +133,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composerImpl.k0(onToggle)
                 }
                 composerImpl.r(false)
-                val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as ib.a_2<Any?>)
+                val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as Function0<Any?>)
 
                 // Box holding the selected item's text and the drop-down arrow
                 composerImpl.b0(733328855)
@@ -201,7 +201,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The menu content is this class built with the other constructor, so kind 0
                 // renders the rows.
                 G.b0_2.c(
-                    expanded, onDismiss as ib.a_2<Any?>, menuModifier, 0L, null, null,
+                    expanded, onDismiss as Function0<Any?>, menuModifier, 0L, null, null,
                     X.e_2.b(composerImpl, 938025018, DropdownContent(items, expandedState, selectedIndex, onSelect)),
                     composerImpl, 1573248, 56
                 )

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Action that does nothing.
  */
-object EmptyActionB : Lambda<Any?>(0), ib.a_2<Any?> {
+object EmptyActionB : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Action that does nothing.
  */
-object EmptyActionC : Lambda<Any?>(0), ib.a_2<Any?> {
+object EmptyActionC : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Accepts an Int and discards it, for callers that need a callback.
  */
-object NoOpIntConsumer : Lambda<Any?>(1), ib.c_2<Any?, Any?> {
+object NoOpIntConsumer : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         (value as Number).toInt() // ignored
         return Unit

@@ -9,7 +9,7 @@ import P.U
 /**
  * Draws text, with style choosing whether textSize is shifted by 3 or by 6 to give the flag bits.
  */
-class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<Any?>(2), ib.e_2<Any?, Any?, Any?> {
+class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?): Any? {
         when (style) {
             0 -> {

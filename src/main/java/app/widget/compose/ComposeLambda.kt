@@ -5,10 +5,12 @@ package app.widget.compose
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
 import androidx.compose.material3.Typography
+import androidx.compose.material3.tokens.DialogTokens
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
@@ -17,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.datastore.preferences.core.Preferences
@@ -110,10 +113,10 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any = when (kind) {
         0 -> {
             val density = p1 as Density
-            val constraints = (p2 as S0.a_2).a
+            val constraints = (p2 as Constraints).a
             // An Int.MAX_VALUE width cannot be split into fixed columns, so it is rejected before
             // any sizing.
-            if (S0.a_2.h(constraints) == Int.MAX_VALUE) {
+            if (Constraints.h(constraints) == Int.MAX_VALUE) {
                 throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
             }
             val contentPadding = payload as PaddingValues
@@ -122,13 +125,13 @@ class ComposeLambda(
             val layoutDirection = LayoutDirection.Ltr
             val startPadding = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection)
             val horizontalPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection) + startPadding
-            val availableWidth = S0.a_2.h(constraints) - density.E(horizontalPadding)
+            val availableWidth = Constraints.h(constraints) - density.E(horizontalPadding)
             val columns = holder as GridCells
             val arrangement = content as Arrangement.Horizontal
             val spacing = density.E(arrangement.a())
             // This cast only checks the type; the column count below is the fixed 3, not read from
             // it.
-            columns as a_2
+            columns as GridCells.Fixed
             // Three equal columns; the remainder goes one pixel each to the first cells
             val totalWidth = availableWidth - 2 * spacing
             // Two gaps separate three cells. Example: available 101, spacing 8 gives total 85,
@@ -215,7 +218,7 @@ class ComposeLambda(
         // holder is only tested for null here, never invoked; non-null picks c0.b_2.o, null picks
         // c0.b_2.n.
         val alignment = if ((holder as Function2<*, *, *>?) != null) c0.b_2.o else c0.b_2.n
-        item as z.v_2
+        item as ColumnScopeInstance
         val column = padded.i(HorizontalAlignElement(alignment))
         val boxContent = content as (Composer, Int) -> Unit
         val composer = o as Composer
@@ -266,7 +269,7 @@ class ComposeLambda(
             return
         }
         val verticalArrangement = z.j_2.g
-        val header = payload as (z.v_2, Composer, Int) -> Unit
+        val header = payload as (ColumnScopeInstance, Composer, Int) -> Unit
         val first = holder as (Composer, Int) -> Unit
         val second = content as (Composer, Int) -> Unit
         val composer = o as Composer
@@ -299,7 +302,7 @@ class ComposeLambda(
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
         // The header lambda receives the column scope and flag 6.
-        header(z.v_2.a, composer, 6)
+        header(ColumnScopeInstance.a, composer, 6)
 
         val end = c0.b_2.p
         // The inner box is end-aligned within the column.
@@ -326,7 +329,7 @@ class ComposeLambda(
             io.bidmachine.media3.datasource.cache.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, boxContent, composer, 0, 2058660585)
-        O.e_2.a
+        DialogTokens.a
         Yb.a_2.K(
             o0_2.e(26, composer),
             w3_2.a(composer.l(w3_2.a) as Typography, 10),
@@ -354,7 +357,7 @@ class ComposeLambda(
             ),
             holder as ScrollState
         )
-        val columnContent = content as (z.v_2, Composer, Int) -> Unit
+        val columnContent = content as (ColumnScopeInstance, Composer, Int) -> Unit
         val composer = o as Composer
         composer.b0(-483455358)
         // Uses arrangement z.j_2.c and flag 0, where renderContent2 uses z.j_2.g and 6.
@@ -381,7 +384,7 @@ class ComposeLambda(
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
-        columnContent(z.v_2.a, composer, 6)
+        columnContent(ColumnScopeInstance.a, composer, 6)
         t.j_2.x(composer, false, true, false, false)
     }
 

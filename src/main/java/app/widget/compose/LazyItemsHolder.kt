@@ -2,6 +2,7 @@
 
 package app.widget.compose
 
+import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import r.f
@@ -10,7 +11,7 @@ import java.util.ArrayList
 
 class LazyItemsHolder {
     @JvmField
-    val state: r.A_2
+    val state: MutableScatterMap<Any, Any?>
 
     @JvmField
     var keyIndexMap: LazyLayoutKeyIndexMap
@@ -32,7 +33,7 @@ class LazyItemsHolder {
 
     init {
         r.G_2.a
-        state = r.A_2()
+        state = MutableScatterMap()
         keyIndexMap = androidx.compose.foundation.lazy.layout.B_2.a
         r.J_2.a
         keySet = MutableScatterSet()

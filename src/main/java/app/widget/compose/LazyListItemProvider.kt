@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.layout.b
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import app.lazy.items.ItemRestartLambda
 
 class LazyListItemProvider(
     @JvmField val itemProvider: LazyGridState,
@@ -89,7 +90,7 @@ class LazyListItemProvider(
         val scope: ScopeUpdateScope? = composerImpl.v()
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.d = A.n_2(this, index, key, changed, 1)
+            scope.d = ItemRestartLambda(this, index, key, changed, 1)
         }
     }
 }

@@ -8,6 +8,7 @@ import a5.m0_2
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.saveable.SaverScope
 import kotlin.jvm.internal.Lambda
 
 class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
@@ -22,7 +23,7 @@ class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, An
             c_2(1)
         }
         else -> {
-            p1 as Z.e_2
+            p1 as SaverScope
             val state = p2 as LazyGridState
             m0_2.c2(state.g(), state.a.b.f())
         }
