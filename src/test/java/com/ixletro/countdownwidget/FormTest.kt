@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import theme.ColorOptions
 
-/** Issue 6: the add and edit form as a user fills it in; issue 9: the rewarded ad before adding. */
+/** The add and edit form as a user fills it in, and the rewarded ad before adding. */
 @RunWith(RobolectricTestRunner::class)
 class FormTest {
     private val app get() = RuntimeEnvironment.getApplication()
