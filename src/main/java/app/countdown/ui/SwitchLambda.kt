@@ -90,7 +90,6 @@ import N.a
 import N.f
 import S0.E
 import S0.a
-import app.ui.layout.g
 import androidx.compose.ui.focus.d
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.Owner
@@ -442,7 +441,7 @@ class SwitchLambda(
                 // child 5 reads mainPositions[2].
                 for (index in line.b until line.c) {
                     val placeable = measurePolicy.f[index]!!
-                    val parentData = (measurePolicy.e[index] as Measurable).g()
+                    val parentData = (measurePolicy.e[index] as Measurable).parentData
                     val rowColumnData = parentData as? z.X_2
                     // A child's own alignment from its parent data overrides the default alignment
                     // of the measure policy.
@@ -485,13 +484,13 @@ class SwitchLambda(
                 // throws.
                 when ((p1 as EnterExitState).ordinal) {
                     0 -> {
-                        val startColor = (second as EnterTransition).a.d
+                        val startColor = (second as EnterTransition).data.scale
                         if (startColor != null) {
-                            color = TransformOrigin(startColor.b)
+                            color = startColor.transformOrigin
                         } else {
-                            val endColor = (third as ExitTransition).a.d
+                            val endColor = (third as ExitTransition).data.scale
                             if (endColor != null) {
-                                color = TransformOrigin(endColor.b)
+                                color = endColor.transformOrigin
                             }
                         }
                     }
@@ -499,13 +498,13 @@ class SwitchLambda(
                     1 -> color = first as TransformOrigin?
 
                     2 -> {
-                        val endColor = (third as ExitTransition).a.d
+                        val endColor = (third as ExitTransition).data.scale
                         if (endColor != null) {
-                            color = TransformOrigin(endColor.b)
+                            color = endColor.transformOrigin
                         } else {
-                            val startColor = (second as EnterTransition).a.d
+                            val startColor = (second as EnterTransition).data.scale
                             if (startColor != null) {
-                                color = TransformOrigin(startColor.b)
+                                color = startColor.transformOrigin
                             }
                         }
                     }

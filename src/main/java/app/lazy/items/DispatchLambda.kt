@@ -12,8 +12,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
 import androidx.customview.poolingcontainer.PoolingContainerListener
-import app.ui.layout.b
-import app.ui.layout.g
 import androidx.compose.runtime.collection.b
 import androidx.compose.runtime.collection.d
 import i0.f
@@ -204,7 +202,7 @@ class DispatchLambda(
                         }
                     }
                 }
-                (this.captured1 as V_2).l0().b()
+                (this.captured1 as V_2).l0().placeChildren()
                 if (measureDelegate.t().L_2 != null) {
                     val list = (this.captured2 as P_2).a.m()
                     val size = list.size
@@ -250,7 +248,7 @@ class DispatchLambda(
                     var index = 0
                     while (true) {
                         val nextIndex = index + 1
-                        val data = (measurables[index] as Measurable).g()
+                        val data = (measurables[index] as Measurable).parentData
                         val reference: X0.m_2? = if (data is X0.m_2) data else null
                         if (reference != null) {
                             val builder = X0.f_2(reference.b.a)

@@ -35,15 +35,15 @@ class LazyListItemProvider(
     }
 
     override val itemCount: Int
-        get() = itemsSnapshot.j().b
+        get() = itemsSnapshot.intervals.size
 
     override fun b(index: Int): Any {
-        // When itemsSource has no key for the index, the key comes from itemsSnapshot.k(index).
-        return itemsSource.b(index) ?: itemsSnapshot.k(index)
+        // When itemsSource has no key for the index, the key comes from itemsSnapshot.getKey(index).
+        return itemsSource.b(index) ?: itemsSnapshot.getKey(index)
     }
 
     override fun c(index: Int): Any? {
-        return itemsSnapshot.h(index)
+        return itemsSnapshot.getContentType(index)
     }
 
     override fun equals(other: Any?): Boolean {

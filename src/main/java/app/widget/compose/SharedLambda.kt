@@ -25,7 +25,7 @@ class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, An
         else -> {
             p1 as SaverScope
             val state = p2 as LazyGridState
-            m0_2.c2(state.g(), state.a.b.f())
+            m0_2.c2(state.firstVisibleItemIndex, state.a.b.f())
         }
     }
 

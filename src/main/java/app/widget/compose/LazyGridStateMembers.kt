@@ -9,8 +9,6 @@ import androidx.compose.runtime.MutableIntState
 
 private fun LazyGridState.field(name: String): Any? = LazyGridState::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
-fun LazyGridState.g(): Int = firstVisibleItemIndex
-
 val LazyGridState.a: LazyGridScrollPosition get() = field("scrollPosition") as LazyGridScrollPosition
 
 val LazyGridState.o: LazyLayoutPinnedItemList get() = field("pinnedItems") as LazyLayoutPinnedItemList
