@@ -57,7 +57,7 @@ class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, 
       }
    }
 
-   open override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
       when (kind) {
          // Kinds 0 and 1 draw navigation screens; p3 is read but unused.
          0, 1 -> {

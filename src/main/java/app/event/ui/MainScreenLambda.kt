@@ -124,7 +124,7 @@ class MainScreenLambda(
       }
    }
 
-   open override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+   override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
       val entry = p1 as NavBackStackEntry
       val composer = p2 as Composer
       (p3 as Number).toInt()

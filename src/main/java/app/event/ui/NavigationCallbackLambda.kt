@@ -9,7 +9,7 @@ import navigation.RouteNavigation
  * instead.
  */
 class NavigationCallbackLambda(private val navigator: NavHostController, private val kind: Int) : Function0<Unit> {
-   open override operator fun invoke() {
+   override operator fun invoke() {
       val navigator = navigator
       val target = when (kind) {
          0 -> "AddEventScreen"

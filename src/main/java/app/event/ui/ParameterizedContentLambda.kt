@@ -12,7 +12,7 @@ class ParameterizedContentLambda(
    private val mask: Int,
    private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
-   open override operator fun invoke(p1: Any?, p2: Any?) {
+   override operator fun invoke(p1: Any?, p2: Any?) {
       val composer = p1 as Composer
       // Forces bit 0 so the callee recomposes instead of skipping.
       val changed = ChangedFlags.update(this.changed or 1)
