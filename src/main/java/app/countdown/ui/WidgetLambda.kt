@@ -594,7 +594,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 // The key hash is read from the outer composer before the modifier is
                 // materialized, while the writes go to the updater's composer.
-                val columnMeasurePolicy = (o as Composer).compositeKeyHash
+                val columnMeasurePolicy = o.compositeKeyHash
 
                 val materialized = Composables.materializeModifier(o, e as Modifier)
 

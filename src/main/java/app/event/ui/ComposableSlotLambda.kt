@@ -20,7 +20,7 @@ class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, 
       var changed = changed
       // Low bits clear means the caller gave no info on i; 4 marks it changed, 2 unchanged.
       if (changed and 14 == 0) {
-         changed = changed or (if ((composer as Composer).changedInt(i)) 4 else 2)
+         changed = changed or (if (composer.changedInt(i)) 4 else 2)
       }
       // Skip the content when nothing it depends on has changed.
       if (changed and 91 == 18) {

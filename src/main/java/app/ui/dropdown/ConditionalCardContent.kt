@@ -24,8 +24,8 @@ class ConditionalCardContent(
     override fun invoke(a: Any?, b: Any?): Any? {
         val composer = a as Composer
         val changed = (b as Number).toInt()
-        if ((changed and 0xb) == 2 && (composer as Composer).F()) {
-            (composer as Composer).U()
+        if ((changed and 0xb) == 2 && composer.F()) {
+            composer.U()
         } else if (enabled) {
             val comp = composer as Composer
             comp.b0(511388516)

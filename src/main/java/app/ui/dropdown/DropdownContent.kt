@@ -76,8 +76,8 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
-                if ((flags and 0x51) == 0x10 && (composer as Composer).F()) {
-                    (composer as Composer).U()
+                if ((flags and 0x51) == 0x10 && composer.F()) {
+                    composer.U()
                     return Unit
                 }
 
@@ -112,8 +112,8 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
             }
             else -> {
-                if ((flags and 0x51) == 0x10 && (composer as Composer).F()) {
-                    (composer as Composer).U()
+                if ((flags and 0x51) == 0x10 && composer.F()) {
+                    composer.U()
                     return Unit
                 }
                 val cardModifier = androidx.compose.foundation.a_2.d(

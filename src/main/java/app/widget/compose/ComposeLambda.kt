@@ -209,7 +209,7 @@ class ComposeLambda(
     private fun renderContent(o: Composer, int: Int) {
         // Skip path: when the low two changed bits equal 2 and composer.F() is true, only U() runs
         // and nothing below is emitted.
-        if ((int and 3) == 2 && (o as Composer).F()) {
+        if ((int and 3) == 2 && o.F()) {
             o.U()
             return
         }
@@ -264,7 +264,7 @@ class ComposeLambda(
      * Column with the [payload] content followed by an end-aligned box built from [holder] and [content].
      */
     private fun renderContent2(o: Composer, int: Int) {
-        if ((int and 3) == 2 && (o as Composer).F()) {
+        if ((int and 3) == 2 && o.F()) {
             o.U()
             return
         }
@@ -347,7 +347,7 @@ class ComposeLambda(
      * Column whose modifier is built from [payload] and [holder], running [content] in it.
      */
     private fun renderContent3(o: Composer, int: Int) {
-        if ((int and 3) == 2 && (o as Composer).F()) {
+        if ((int and 3) == 2 && o.F()) {
             o.U()
             return
         }
@@ -392,7 +392,7 @@ class ComposeLambda(
      * Box tagged "Container" that draws behind its content with the color held in [holder].
      */
     private fun renderContent4(o: Composer, int: Int) {
-        if ((int and 3) == 2 && (o as Composer).F()) {
+        if ((int and 3) == 2 && o.F()) {
             o.U()
             return
         }
@@ -440,7 +440,7 @@ class ComposeLambda(
      * Hands the owner view from [payload], [holder] and [content] to A0_2.a.
      */
     private fun renderContent5(o: Composer, int: Int) {
-        if ((int and 3) == 2 && (o as Composer).F()) {
+        if ((int and 3) == 2 && o.F()) {
             o.U()
             return
         }
@@ -454,7 +454,7 @@ class ComposeLambda(
     private fun renderContent6(o: Composer, int: Int) {
         // Mask 11 also covers bit 3, unlike the mask 3 in kinds 1 to 5; the masked value must
         // still be exactly 2 to skip.
-        if ((int and 11) == 2 && (o as Composer).F()) {
+        if ((int and 11) == 2 && o.F()) {
             o.U()
             return
         }
@@ -497,7 +497,7 @@ class ComposeLambda(
      * Medium widget: the selected event if one is stored, else the whole event list.
      */
     private fun renderContent7(o: Composer, int: Int) {
-        if ((int and 11) == 2 && (o as Composer).F()) {
+        if ((int and 11) == 2 && o.F()) {
             o.U()
             return
         }
@@ -537,7 +537,7 @@ class ComposeLambda(
      * Small widget: the selected event if one is stored, else the whole event list.
      */
     private fun renderContent8(o: Composer, int: Int) {
-        if ((int and 11) == 2 && (o as Composer).F()) {
+        if ((int and 11) == 2 && o.F()) {
             o.U()
             return
         }
