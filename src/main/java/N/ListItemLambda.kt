@@ -95,11 +95,11 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 onEach as DatePickerFormatter, scope as SelectableDates, transform as DatePickerColors,
                 o, P.u_2.o(flags or 1)
             )
-            else -> if ((i and 11) != 2 || !(o as Composer).F()) {
+            else -> if ((i and 11) != 2 || !o.F()) {
                 // Runs unless (i and 11) == 2 and F() both hold. This branch masks with 11 where
                 // the kind 0 check in SlotLambda uses 3.
                 val h0 = item as Function0<*>
-                (o as Composer).b0(1157296644)
+                o.b0(1157296644)
                 // The wrapper is rebuilt only when h0 compares changed or the slot is still
                 // P.n_2.b. Otherwise the cached instance is reused across recompositions.
                 val g = o.g(h0)
@@ -125,7 +125,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val itemContent = X.e_2.b(o, -446742444, v.F_2(6, viewModel as MainViewModel, l1))
 
                 val clickLambda = onEach as MutableState<Any?>
-                (o as Composer).b0(1157296644)
+                o.b0(1157296644)
                 // Same caching rule as h0, keyed on onEach.
                 val g2 = o.g(clickLambda)
                 var it2 = o.P()
@@ -142,7 +142,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     onClick, onDismiss, o,
                     (flags shl 9 and 0x70000) or (shl6 and 0x1c00 or 0x1c0) or (shl6 and 0x380000), 1
                 )
-            } else (o as Composer).U()
+            } else o.U()
         }
     }
 }

@@ -26,16 +26,16 @@ class SlotLambda(
         when (kind) {
             // Rendering is skipped, and U() runs instead, only when (i and 3) == 2 and F() holds.
             // Kind 0 needs a PaddingValues and a Function3. Other kinds need a TextStyle and a Function2.
-            0 -> if ((i and 3) != 2 || !(o as Composer).F()) {
+            0 -> if ((i and 3) != 2 || !o.F()) {
                 Yb.a_2.K(
-                    key, ((o as Composer).l(w3_2.a) as Typography).m,
+                    key, (o.l(w3_2.a) as Typography).m,
                     X.e_2.b(o, 1327513942, M_2(1, data as PaddingValues, content as Function3<*, *, *, *>)),
                     o, 384
                 )
-            } else (o as Composer).U()
-            else -> if ((i and 3) != 2 || !(o as Composer).F()) {
+            } else o.U()
+            else -> if ((i and 3) != 2 || !o.F()) {
                 l3_2.b(key, data as TextStyle, content as Function2<*, *, *>, o, 0, 0)
-            } else (o as Composer).U()
+            } else o.U()
         }
     }
 }
