@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-style analytics SDK's hostname verifier (not served here): only the members this project calls.
+// Stand-in for ThinkingData analytics' hostname verifier (not served here): only the members this project calls.
 package network
 
 import javax.net.ssl.HostnameVerifier

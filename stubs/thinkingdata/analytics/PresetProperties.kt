@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-style analytics SDK (not served here): only the members this project calls.
+// Stand-in for ThinkingData analytics (not served here): only the members this project calls.
 package analytics
 
 object PresetProperties {

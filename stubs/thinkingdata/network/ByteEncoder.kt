@@ -1,4 +1,4 @@
-// Stand-in for the ThinkingData-style analytics SDK's Base64 encoder (not served here): only the members this project calls.
+// Stand-in for ThinkingData analytics' Base64 encoder (not served here): only the members this project calls.
 package network
 
 import java.util.Base64
