@@ -2,14 +2,8 @@
 
 package N
 
-import P.F
-import P.P
-import P.U
-import P.b0
 import P.f
-import P.g
 import P.getValue
-import P.k0
 import P.r
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DatePickerColors
@@ -95,18 +89,18 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 onEach as DatePickerFormatter, scope as SelectableDates, transform as DatePickerColors,
                 o, P.u_2.o(flags or 1)
             )
-            else -> if ((i and 11) != 2 || !o.F()) {
-                // Runs unless (i and 11) == 2 and F() both hold. This branch masks with 11 where
+            else -> if ((i and 11) != 2 || !o.skipping) {
+                // Runs unless (i and 11) == 2 and skipping both hold. This branch masks with 11 where
                 // the kind 0 check in SlotLambda uses 3.
                 val h0 = item as Function0<*>
-                o.b0(1157296644)
+                o.startReplaceableGroup(1157296644)
                 // The wrapper is rebuilt only when h0 compares changed or the slot is still
-                // P.n_2.b. Otherwise the cached instance is reused across recompositions.
-                val g = o.g(h0)
-                var it = o.P()
-                if (g || it === P.n_2.b) {
+                // Composer.Empty. Otherwise the cached instance is reused across recompositions.
+                val g = o.changed(h0)
+                var it = o.rememberedValue()
+                if (g || it === Composer.Empty) {
                     it = v.d0_2(22, h0)
-                    o.k0(it)
+                    o.updateRememberedValue(it)
                 }
                 o.r(false)
                 val a = it as Function0<*>
@@ -125,13 +119,13 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val itemContent = X.e_2.b(o, -446742444, v.F_2(6, viewModel as MainViewModel, l1))
 
                 val clickLambda = onEach as MutableState<Any?>
-                o.b0(1157296644)
+                o.startReplaceableGroup(1157296644)
                 // Same caching rule as h0, keyed on onEach.
-                val g2 = o.g(clickLambda)
-                var it2 = o.P()
-                if (g2 || it2 === P.n_2.b) {
+                val g2 = o.changed(clickLambda)
+                var it2 = o.rememberedValue()
+                if (g2 || it2 === Composer.Empty) {
                     it2 = r3.c_2(clickLambda, 6)
-                    o.k0(it2)
+                    o.updateRememberedValue(it2)
                 }
                 o.r(false)
                 // The packed value always has 0x1c0 set. For example, flags 0 gives 0x1c0 (448),
@@ -142,7 +136,7 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     onClick, onDismiss, o,
                     (flags shl 9 and 0x70000) or (shl6 and 0x1c00 or 0x1c0) or (shl6 and 0x380000), 1
                 )
-            } else o.U()
+            } else o.skipToGroupEnd()
         }
     }
 }

@@ -1,8 +1,5 @@
 package N
 
-import P.F
-import P.U
-import P.l
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Typography
@@ -24,18 +21,18 @@ class SlotLambda(
 
     private fun renderSlot(o: Composer, i: Int) {
         when (kind) {
-            // Rendering is skipped, and U() runs instead, only when (i and 3) == 2 and F() holds.
+            // Rendering is skipped, and skipToGroupEnd() runs instead, only when (i and 3) == 2 and skipping holds.
             // Kind 0 needs a PaddingValues and a Function3. Other kinds need a TextStyle and a Function2.
-            0 -> if ((i and 3) != 2 || !o.F()) {
+            0 -> if ((i and 3) != 2 || !o.skipping) {
                 Yb.a_2.K(
-                    key, (o.l(w3_2.a) as Typography).m,
+                    key, (o.consume(w3_2.a) as Typography).m,
                     X.e_2.b(o, 1327513942, M_2(1, data as PaddingValues, content as Function3<*, *, *, *>)),
                     o, 384
                 )
-            } else o.U()
-            else -> if ((i and 3) != 2 || !o.F()) {
+            } else o.skipToGroupEnd()
+            else -> if ((i and 3) != 2 || !o.skipping) {
                 l3_2.b(key, data as TextStyle, content as Function2<*, *, *>, o, 0, 0)
-            } else o.U()
+            } else o.skipToGroupEnd()
         }
     }
 }

@@ -22,12 +22,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.CommitTextCommand
@@ -342,7 +344,7 @@ class SwitchLambda(
                     val textDecoration = style.m ?: R0.j_2.b
                     val foreground = style.a
                     val shadow = style.n ?: j0.N_2.d
-                    val drawStyle = style.p ?: l0.k_2.a
+                    val drawStyle = style.p ?: Fill
                     try {
                         val brush = foreground.e()
                         val unspecified = R0.l_2.a
@@ -473,7 +475,7 @@ class SwitchLambda(
 
             1 -> {
                 applyGraphicsLayer(p1 as GraphicsLayerScope)
-                return Wa.w_2.a
+                return Unit
             }
 
             2 -> {
@@ -534,12 +536,12 @@ class SwitchLambda(
                         )
                     )
                 }
-                return Wa.w_2.a
+                return Unit
             }
 
             4, 5, 6, 7 -> {
                 placeChildren(p1 as Placeable.PlacementScope)
-                return Wa.w_2.a
+                return Unit
             }
 
             8 -> {
@@ -582,12 +584,12 @@ class SwitchLambda(
                 if (changed) {
                     (first as Function1<Any?, *>).invoke(annotated.a)
                 }
-                return Wa.w_2.a
+                return Unit
             }
 
             10, 20 -> {
                 drawContent(p1 as DrawScope)
-                return Wa.w_2.a
+                return Unit
             }
 
             11 -> {
@@ -604,7 +606,7 @@ class SwitchLambda(
                 }
                 // The value-change callback runs whether or not a session was updated.
                 onValueChange.invoke(newValue)
-                return Wa.w_2.a
+                return Unit
             }
 
             12 -> {
@@ -1159,12 +1161,12 @@ class SwitchLambda(
 
                     else -> {}
                 }
-                return Wa.w_2.a
+                return Unit
             }
 
             13 -> {
                 applyGraphicsLayer(p1 as GraphicsLayerScope)
-                return Wa.w_2.a
+                return Unit
             }
 
             14 -> {
@@ -1176,11 +1178,11 @@ class SwitchLambda(
                 // content description is set in either state.
                 if ((drawerState.a.f.value as DrawerValue?) == DrawerValue.Open) {
                     val onDismiss = N.G_2(1, drawerState, third as CoroutineScope)
-                    val dismissAction = E0.j_2.s
+                    val dismissAction = SemanticsActions.Dismiss
                     val accessibilityAction = AccessibilityAction<() -> Boolean>(null, onDismiss)
                     (semantics as SemanticsConfiguration).g(dismissAction, accessibilityAction)
                 }
-                return Wa.w_2.a
+                return Unit
             }
 
             15, 16 -> return createDisposableEffect(p1 as DisposableEffectScope)
@@ -1249,10 +1251,10 @@ class SwitchLambda(
                         null
                     } else {
                         (third as Function2<Any?, Any?, *>).invoke(element, cause)
-                        Wa.w_2.a
+                        Unit
                     }
                 } while (delivered != null)
-                return Wa.w_2.a
+                return Unit
             }
 
             22 -> {
@@ -1294,7 +1296,7 @@ class SwitchLambda(
                 editor.putBoolean("showClickAnim", false)
                 editor.apply()
                 (second as Function1<Any?, *>).invoke((third as EventInfo).toString())
-                return Wa.w_2.a
+                return Unit
             }
 
             25, 26, 27 -> return createDisposableEffect(p1 as DisposableEffectScope)
@@ -1303,12 +1305,12 @@ class SwitchLambda(
                 // Any argument is accepted. A null argument still throws at the non-null
                 // assertion.
                 applyGravity(p1!!)
-                return Wa.w_2.a
+                return Unit
             }
 
             else -> {
                 applyGravity(p1!!)
-                return Wa.w_2.a
+                return Unit
             }
         }
     }

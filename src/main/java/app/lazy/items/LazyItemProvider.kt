@@ -2,14 +2,8 @@
 
 package app.lazy.items
 
-import P.F
-import P.U
-import P.c0
 import P.d
-import P.e
-import P.g
 import P.i
-import P.v
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
@@ -71,28 +65,28 @@ class LazyItemProvider(
 
     override fun d(index: Int, key: Any, composer: Composer?, changed: Int) {
         var restartGroup: Composer = composer as Composer
-        restartGroup.c0(-462424778)
+        restartGroup.startRestartGroup(-462424778)
         // Bit pairs in changed record whether index, key and this are already known stable or
         // changed; they are only probed on the composer when their pair is zero.
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (restartGroup.e(index)) 4 else 2) or changed
+            (if (restartGroup.changed(index)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 48) == 0) {
-            dirty = dirty or if (restartGroup.i(key)) 32 else 16
+            dirty = dirty or if (restartGroup.changedInstance(key)) 32 else 16
         }
         if ((changed and 384) == 0) {
-            dirty = dirty or if (restartGroup.g(this)) 256 else 128
+            dirty = dirty or if (restartGroup.changed(this)) 256 else 128
         }
         // When every probed argument is unchanged and the composer allows skipping, the item body
         // is skipped entirely.
-        if ((dirty and 147) == 146 && restartGroup.F()) {
-            restartGroup.U()
+        if ((dirty and 147) == 146 && restartGroup.skipping) {
+            restartGroup.skipToGroupEnd()
         } else {
             u_2.b(key, index, this.state.pinnedItems, X.e_2.b(restartGroup, -824725566, P_2(this, index, 1)), restartGroup, ((dirty shl 3) and 112) or ((dirty shr 3) and 14) or 3072)
         }
-        val scope: ScopeUpdateScope? = restartGroup.v()
+        val scope: ScopeUpdateScope? = restartGroup.endRestartGroup()
         if (scope != null) {
             // Reschedules this same item call with the original changed flags when the scope is
             // invalidated.

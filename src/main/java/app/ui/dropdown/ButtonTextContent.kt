@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.glance.appwidget.lazy.LazyItemScope
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
-import P.F
-import P.U
-import P.g
 import ib.c
 
 /**
@@ -22,7 +19,7 @@ class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<A
                 val scope = a as RowScope
                 val composer = b as Composer
                 val changed = (c as Number).toInt()
-                if ((changed and 0x51) == 0x10 && composer.F()) { composer.U(); return Unit }
+                if ((changed and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 t3_2.b(
                     text as String, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -33,7 +30,7 @@ class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<A
                 val scope = a as RowScope
                 val composer = b as Composer
                 val changed = (c as Number).toInt()
-                if ((changed and 0x51) == 0x10 && composer.F()) { composer.U(); return Unit }
+                if ((changed and 0x51) == 0x10 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 t3_2.b(
                     text as String, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -46,9 +43,9 @@ class ButtonTextContent(val text: Any, val index: Int, val kind: Int) : Lambda<A
                 var changed = (c as Number).toInt()
                 // If the scope bits are unset, 4 marks a changed scope and 2 an unchanged one, so
                 // the skip test below is valid.
-                if ((changed and 14) == 0) changed = changed or if (composer.g(scope)) 4 else 2
+                if ((changed and 14) == 0) changed = changed or if (composer.changed(scope)) 4 else 2
                 // Skips only when neither the scope nor the other checked inputs changed.
-                if ((changed and 0x5b) == 0x12 && composer.F()) { composer.U(); return Unit }
+                if ((changed and 0x5b) == 0x12 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 (text as Function4<Any?, Any?, Any?, Any?, Any?>).c(scope, index, composer, changed and 14)
             }
         }

@@ -3,12 +3,6 @@ package app.ui.dropdown
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState as h0_2
 import kotlin.jvm.internal.Lambda
-import P.F
-import P.U
-import P.b0
-import P.g
-import P.P
-import P.k0
 import P.r
 
 /**
@@ -24,17 +18,17 @@ class ConditionalCardContent(
     override fun invoke(a: Any?, b: Any?): Any? {
         val composer = a as Composer
         val changed = (b as Number).toInt()
-        if ((changed and 0xb) == 2 && composer.F()) {
-            composer.U()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else if (enabled) {
             val comp = composer as Composer
-            comp.b0(511388516)
+            comp.startReplaceableGroup(511388516)
             // Both keys are checked so the dismiss action is rebuilt if either changes.
-            val dirty = comp.g(expandedState) or comp.g(onDismiss)
-            var dismissAction = comp.P()
-            if (dirty || dismissAction === P.n_2.b) {
+            val dirty = comp.changed(expandedState) or comp.changed(onDismiss)
+            var dismissAction = comp.rememberedValue()
+            if (dirty || dismissAction === Composer.Empty) {
                 dismissAction = DismissAction(expandedState, onDismiss)
-                comp.k0(dismissAction)
+                comp.updateRememberedValue(dismissAction)
             }
             comp.r(false)
             a5.m0_2.a(

@@ -8,26 +8,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState as h0_2
 import androidx.compose.foundation.lazy.layout.K
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.countdown.ui.ComposeGroups
 import app.countdown.ui.StateObserver
 import app.ui.state.ExpandedStateAction
 import com.ixletro.countdownwidget.R
 import j0.J_2
 import kotlin.jvm.internal.Lambda
-import P.F
-import P.U
-import P.b0
-import P.g
-import P.P
-import P.k0
 import P.r
-import P.P_3
-import P.n
-import P.a
-import P.e0
-import P.m
-import P.n0
-import P.O
 import P.f
 import androidx.compose.foundation.layout.a
 
@@ -76,8 +65,8 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
-                if ((flags and 0x51) == 0x10 && composer.F()) {
-                    composer.U()
+                if ((flags and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
 
@@ -85,24 +74,24 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // onSelect.
                 items.forEachIndexed { idx, item ->
                     val modifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 10f, 0.0f, 2
+                        androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f), 10f, 0.0f, 2
                     )
                     val text = X.e_2.b(composer, -932730512, StateObserver(item, 15))
                     val keys = arrayOf<Any?>(expandedState, selectedIndex, idx, onSelect)
                     val composerImpl = composer as Composer
-                    composerImpl.b0(-568225417)
+                    composerImpl.startReplaceableGroup(-568225417)
                     var changed = false
                     // Every key is checked without short-circuit, so each one's remembered slot
                     // stays in step.
                     for (key in keys) {
-                        changed = changed or composerImpl.g(key)
+                        changed = changed or composerImpl.changed(key)
                     }
-                    var onClick = composerImpl.P()
+                    var onClick = composerImpl.rememberedValue()
                     // A fresh action is built only when a key changed or nothing was remembered
                     // yet.
-                    if (changed || onClick === P.n_2.b) {
+                    if (changed || onClick === Composer.Empty) {
                         onClick = DismissAndSelectAction(idx, onSelect, expandedState, selectedIndex)
-                        composerImpl.k0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     composerImpl.r(false)
                     G.b0_2.d(
@@ -112,55 +101,55 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
             }
             else -> {
-                if ((flags and 0x51) == 0x10 && composer.F()) {
-                    composer.U()
+                if ((flags and 0x51) == 0x10 && composer.skipping) {
+                    composer.skipToGroupEnd()
                     return Unit
                 }
                 val cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 55f
+                        androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f), 55f
                     ),
                     j0.s_2.e, J_2.a
                 )
                 val composerImpl = composer as Composer
-                composerImpl.b0(1157296644)
-                val toggleChanged = composerImpl.g(expandedState)
-                var onToggle = composerImpl.P()
+                composerImpl.startReplaceableGroup(1157296644)
+                val toggleChanged = composerImpl.changed(expandedState)
+                var onToggle = composerImpl.rememberedValue()
                 // Reuses the toggle action unless expandedState changed, avoiding a new lambda on
                 // every recomposition.
-                if (toggleChanged || onToggle === P.n_2.b) {
+                if (toggleChanged || onToggle === Composer.Empty) {
                     onToggle = ExpandedStateAction(expandedState, 1)
-                    composerImpl.k0(onToggle)
+                    composerImpl.updateRememberedValue(onToggle)
                 }
                 composerImpl.r(false)
                 val clickableModifier = androidx.compose.foundation.a_2.i(cardModifier, onToggle as Function0<Any?>)
 
                 // Box holding the selected item's text and the drop-down arrow
-                composerImpl.b0(733328855)
-                val measurePolicy = z.p_2.c(c0.b_2.b, false, composerImpl, 0)
-                composerImpl.b0(-1323940314)
-                val compositeKeyHash = composerImpl.P_3
-                val localMap = composerImpl.n()
+                composerImpl.startReplaceableGroup(733328855)
+                val measurePolicy = z.p_2.c(Alignment.TopStart, false, composerImpl, 0)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = z0.k_2.b
                 val content = androidx.compose.ui.layout.a_2.j(clickableModifier)
                 // The node can only be emitted into the expected applier type; otherwise it fails
                 // here.
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     Yb.a_2.R0()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
+                composerImpl.startReusableNode()
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 Yb.a_2.w1(composerImpl, measurePolicy, z0.k_2.e)
                 Yb.a_2.w1(composerImpl, localMap, z0.k_2.d)
                 val setCompositeKeyHash = z0.k_2.f
                 // The key hash is written on insert or when it differs from what was stored.
-                if (composerImpl.O || composerImpl.P() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     io.bidmachine.media3.datasource.cache.m_2.r(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
@@ -168,7 +157,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 K.q(0, content, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val textModifier = androidx.compose.foundation.layout.a_2.n(
-                    boxScope.a(c0.n_2.b, c0.b_2.d), 15f, 0.0f, 0.0f, 0.0f, 14
+                    boxScope.a(Modifier, Alignment.TopEnd), 15f, 0.0f, 0.0f, 0.0f, 14
                 )
                 // Shows the selected entry; selectedIndex must be within items, or this throws,
                 // including on an empty list.
@@ -178,7 +167,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composerImpl, 384, 0, 131064
                 )
                 val iconModifier = androidx.compose.foundation.layout.a_2.n(
-                    boxScope.a(androidx.compose.foundation.layout.c_2.p(c0.n_2.b, 50f), c0.b_2.g),
+                    boxScope.a(androidx.compose.foundation.layout.c_2.p(Modifier, 50f), Alignment.CenterEnd),
                     0.0f, 0.0f, 10f, 0.0f, 11
                 )
                 androidx.compose.foundation.a_2.b(
@@ -188,14 +177,14 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // Closes the groups opened for the Box before the menu is added.
                 ComposeGroups.close(composerImpl, false, true, false, false)
 
-                val menuModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 0.8f)
+                val menuModifier = androidx.compose.foundation.layout.c_2.d(Modifier, 0.8f)
                 val expanded = expandedState.value
-                composerImpl.b0(1157296644)
-                val dismissChanged = composerImpl.g(expandedState)
-                var onDismiss = composerImpl.P()
-                if (dismissChanged || onDismiss === P.n_2.b) {
+                composerImpl.startReplaceableGroup(1157296644)
+                val dismissChanged = composerImpl.changed(expandedState)
+                var onDismiss = composerImpl.rememberedValue()
+                if (dismissChanged || onDismiss === Composer.Empty) {
                     onDismiss = ExpandedStateAction(expandedState, 2)
-                    composerImpl.k0(onDismiss)
+                    composerImpl.updateRememberedValue(onDismiss)
                 }
                 composerImpl.r(false)
                 // The menu content is this class built with the other constructor, so kind 0

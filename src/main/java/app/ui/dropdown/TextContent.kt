@@ -3,8 +3,6 @@ package app.ui.dropdown
 import N.t3_2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import P.F
-import P.U
 
 /**
  * Draws text, with style choosing whether textSize is shifted by 3 or by 6 to give the flag bits.
@@ -16,7 +14,7 @@ class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<
                 val composer = a as Composer
                 val changed = (b as Number).toInt()
                 // Skips when the composer allows it and the changed flags mark nothing as changed.
-                if ((changed and 0xb) == 2 && composer.F()) { composer.U(); return Unit }
+                if ((changed and 0xb) == 2 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 t3_2.b(
                     text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
@@ -26,7 +24,7 @@ class TextContent(val text: String, val textSize: Int, val style: Int) : Lambda<
             else -> {
                 val composer = a as Composer
                 val changed = (b as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.F()) { composer.U(); return Unit }
+                if ((changed and 0xb) == 2 && composer.skipping) { composer.skipToGroupEnd(); return Unit }
                 t3_2.b(
                     text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,

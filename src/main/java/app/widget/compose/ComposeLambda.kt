@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.MeasurePolicy
@@ -24,21 +25,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
+import androidx.glance.LocalState
 import androidx.recyclerview.widget.RecyclerView
 import i0.a
 
-import P.F
-import P.O
-import P.P
-import P.P_3
-import P.U
-import P.a
-import P.b0
-import P.e0
-import P.l
-import P.m
-import P.n
-import P.n0
 import P.r
 import c0.i
 import S0.E
@@ -207,49 +197,49 @@ class ComposeLambda(
      * Padded box whose horizontal alignment depends on whether [holder] is set.
      */
     private fun renderContent(o: Composer, int: Int) {
-        // Skip path: when the low two changed bits equal 2 and composer.F() is true, only U() runs
+        // Skip path: when the low two changed bits equal 2 and composer.skipping is true, only skipToGroupEnd() runs
         // and nothing below is emitted.
-        if ((int and 3) == 2 && o.F()) {
-            o.U()
+        if ((int and 3) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val item = payload as ColumnScope
-        val padded = androidx.compose.foundation.layout.a_2.j(c0.n_2.b, N.i_2.e)
-        // holder is only tested for null here, never invoked; non-null picks c0.b_2.o, null picks
-        // c0.b_2.n.
-        val alignment = if ((holder as Function2<*, *, *>?) != null) c0.b_2.o else c0.b_2.n
+        val padded = androidx.compose.foundation.layout.a_2.j(Modifier, N.i_2.e)
+        // holder is only tested for null here, never invoked; non-null picks Alignment.CenterHorizontally, null picks
+        // Alignment.Start.
+        val alignment = if ((holder as Function2<*, *, *>?) != null) Alignment.CenterHorizontally else Alignment.Start
         item as ColumnScopeInstance
         val column = padded.i(HorizontalAlignElement(alignment))
         val boxContent = content as (Composer, Int) -> Unit
         val composer = o as Composer
         // The four r calls at the end close what is opened from here on; keep their count and
         // order matched when adding or removing steps.
-        composer.b0(733328855)
-        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
-        composer.b0(-1323940314)
-        val compositeKeyHash = composer.P_3
-        val localMap: CompositionLocalMap = composer.n()
+        composer.startReplaceableGroup(733328855)
+        val rememberBoxMeasurePolicy = z.p_2.c(Alignment.TopStart, false, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(column)
         // Without an Applier<*> applier the call stops with NullPointerException after R0(), before
         // anything is emitted.
-        if (composer.a !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
-        composer.e0()
+        composer.startReusableNode()
         // Only the O branch passes the constructor; otherwise n0() runs instead.
-        if (composer.O) {
-            composer.m(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         Yb.a_2.w1(composer, rememberBoxMeasurePolicy, z0.k_2.e)
         Yb.a_2.w1(composer, localMap, z0.k_2.d)
         val setCompositeKeyHash = z0.k_2.f
-        // The key-hash step runs when O is true or the stored P() differs from the hash read
+        // The key-hash step runs when inserting is true or the stored rememberedValue() differs from the hash read
         // above.
-        if (composer.O || composer.P() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
@@ -264,8 +254,8 @@ class ComposeLambda(
      * Column with the [payload] content followed by an end-aligned box built from [holder] and [content].
      */
     private fun renderContent2(o: Composer, int: Int) {
-        if ((int and 3) == 2 && o.F()) {
-            o.U()
+        if ((int and 3) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val verticalArrangement = z.j_2.g
@@ -273,66 +263,66 @@ class ComposeLambda(
         val first = holder as (Composer, Int) -> Unit
         val second = content as (Composer, Int) -> Unit
         val composer = o as Composer
-        composer.b0(-483455358)
-        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(verticalArrangement, c0.b_2.n, composer, 6)
-        composer.b0(-1323940314)
-        val compositeKeyHash = composer.P_3
-        val localMap: CompositionLocalMap = composer.n()
+        composer.startReplaceableGroup(-483455358)
+        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(verticalArrangement, Alignment.Start, composer, 6)
+        composer.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val constructor = z0.k_2.b
-        val skippableContent = androidx.compose.ui.layout.a_2.j(c0.n_2.b)
+        val skippableContent = androidx.compose.ui.layout.a_2.j(Modifier)
         // The applier check is computed once and reused for the nested box below.
-        val validApplier = composer.a is Applier<*>
+        val validApplier = composer.applier is Applier<*>
         if (!validApplier) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
-        composer.e0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         val setMeasurePolicy = z0.k_2.e
         Yb.a_2.w1(composer, rememberColumnMeasurePolicy, setMeasurePolicy)
         val setLocalMap = z0.k_2.d
         Yb.a_2.w1(composer, localMap, setLocalMap)
         val setCompositeKeyHash = z0.k_2.f
-        if (composer.O || composer.P() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
         // The header lambda receives the column scope and flag 6.
         header(ColumnScopeInstance.a, composer, 6)
 
-        val end = c0.b_2.p
+        val end = Alignment.End
         // The inner box is end-aligned within the column.
         val boxModifier = androidx.compose.foundation.layout.a_2.j(HorizontalAlignElement(end), H0_2.a)
-        composer.b0(733328855)
-        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, false, composer, 0)
-        composer.b0(-1323940314)
-        val boxKeyHash = composer.P_3
-        val boxLocalMap: CompositionLocalMap = composer.n()
+        composer.startReplaceableGroup(733328855)
+        val rememberBoxMeasurePolicy = z.p_2.c(Alignment.TopStart, false, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!validApplier) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
-        composer.e0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         Yb.a_2.w1(composer, rememberBoxMeasurePolicy, setMeasurePolicy)
         Yb.a_2.w1(composer, boxLocalMap, setLocalMap)
-        if (composer.O || composer.P() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             io.bidmachine.media3.datasource.cache.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, boxContent, composer, 0, 2058660585)
         DialogTokens.a
         Yb.a_2.K(
             o0_2.e(26, composer),
-            w3_2.a(composer.l(w3_2.a) as Typography, 10),
+            w3_2.a(composer.consume(w3_2.a) as Typography, 10),
             X.e_2.b(composer, 1174914401, N.I_2(first, second, 3)),
             composer,
             384
@@ -347,8 +337,8 @@ class ComposeLambda(
      * Column whose modifier is built from [payload] and [holder], running [content] in it.
      */
     private fun renderContent3(o: Composer, int: Int) {
-        if ((int and 3) == 2 && o.F()) {
-            o.U()
+        if ((int and 3) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val modifier = androidx.compose.foundation.a_2.m(
@@ -359,28 +349,28 @@ class ComposeLambda(
         )
         val columnContent = content as (ColumnScopeInstance, Composer, Int) -> Unit
         val composer = o as Composer
-        composer.b0(-483455358)
+        composer.startReplaceableGroup(-483455358)
         // Uses arrangement z.j_2.c and flag 0, where renderContent2 uses z.j_2.g and 6.
-        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(z.j_2.c, c0.b_2.n, composer, 0)
-        composer.b0(-1323940314)
-        val compositeKeyHash = composer.P_3
-        val localMap: CompositionLocalMap = composer.n()
+        val rememberColumnMeasurePolicy: MeasurePolicy = z.t_2.a(z.j_2.c, Alignment.Start, composer, 0)
+        composer.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(modifier)
-        if (composer.a !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
-        composer.e0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         Yb.a_2.w1(composer, rememberColumnMeasurePolicy, z0.k_2.e)
         Yb.a_2.w1(composer, localMap, z0.k_2.d)
         val setCompositeKeyHash = z0.k_2.f
-        if (composer.O || composer.P() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
@@ -392,11 +382,11 @@ class ComposeLambda(
      * Box tagged "Container" that draws behind its content with the color held in [holder].
      */
     private fun renderContent4(o: Composer, int: Int) {
-        if ((int and 3) == 2 && o.F()) {
-            o.U()
+        if ((int and 3) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
-        val element = androidx.compose.ui.layout.a_2.i(c0.n_2.b, "Container")
+        val element = androidx.compose.ui.layout.a_2.i(Modifier, "Container")
         // holder must be a MutableState<Any?> whose value is a Size; its a field is the drawn color.
         val color = ((holder as MutableState<Any?>).value as Size).a
         val padding = payload as PaddingValues
@@ -404,28 +394,28 @@ class ComposeLambda(
         val drawModifier = androidx.compose.ui.draw.a_2.f(element, t.u_2(color, padding, 4))
         val boxContent = content as (Composer, Int) -> Unit
         val composer = o as Composer
-        composer.b0(733328855)
+        composer.startReplaceableGroup(733328855)
         // Passes true and 48, where the other boxes in this class pass false and 0.
-        val rememberBoxMeasurePolicy = z.p_2.c(c0.b_2.b, true, composer, 48)
-        composer.b0(-1323940314)
-        val compositeKeyHash = composer.P_3
-        val localMap: CompositionLocalMap = composer.n()
+        val rememberBoxMeasurePolicy = z.p_2.c(Alignment.TopStart, true, composer, 48)
+        composer.startReplaceableGroup(-1323940314)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val constructor = z0.k_2.b
         val skippableContent = androidx.compose.ui.layout.a_2.j(drawModifier)
-        if (composer.a !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             Yb.a_2.R0()
             throw NullPointerException()
         }
-        composer.e0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         Yb.a_2.w1(composer, rememberBoxMeasurePolicy, z0.k_2.e)
         Yb.a_2.w1(composer, localMap, z0.k_2.d)
         val setCompositeKeyHash = z0.k_2.f
-        if (composer.O || composer.P() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
@@ -440,8 +430,8 @@ class ComposeLambda(
      * Hands the owner view from [payload], [holder] and [content] to A0_2.a.
      */
     private fun renderContent5(o: Composer, int: Int) {
-        if ((int and 3) == 2 && o.F()) {
-            o.U()
+        if ((int and 3) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         // The composer is passed straight through with changed flag 0.
@@ -454,14 +444,14 @@ class ComposeLambda(
     private fun renderContent6(o: Composer, int: Int) {
         // Mask 11 also covers bit 3, unlike the mask 3 in kinds 1 to 5; the masked value must
         // still be exactly 2 to skip.
-        if ((int and 11) == 2 && o.F()) {
-            o.U()
+        if ((int and 11) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val composer = o as Composer
-        composer.b0(-534706435)
+        composer.startReplaceableGroup(-534706435)
         // A missing local value throws NullPointerException before any content is built.
-        val state = composer.l(F1.g_2.c)
+        val state = composer.consume(LocalState)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
         val prefs = state as Preferences
         composer.r(false)
@@ -471,7 +461,7 @@ class ComposeLambda(
         val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
         val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
-            composer.b0(1987393541)
+            composer.startReplaceableGroup(1987393541)
             val info = events!![Integer.parseInt(selected)] as EventInfo
             val context = payload as Context
             WidgetContent.largeEvent(
@@ -481,7 +471,7 @@ class ComposeLambda(
             )
             composer.r(false)
         } else {
-            composer.b0(1987392991)
+            composer.startReplaceableGroup(1987392991)
             val context = payload as Context
             // events can be null here and is passed on as is.
             WidgetContent.eventList(
@@ -497,13 +487,13 @@ class ComposeLambda(
      * Medium widget: the selected event if one is stored, else the whole event list.
      */
     private fun renderContent7(o: Composer, int: Int) {
-        if ((int and 11) == 2 && o.F()) {
-            o.U()
+        if ((int and 11) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val composer = o as Composer
-        composer.b0(-534706435)
-        val state = composer.l(F1.g_2.c)
+        composer.startReplaceableGroup(-534706435)
+        val state = composer.consume(LocalState)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
         val prefs = state as Preferences
         composer.r(false)
@@ -512,7 +502,7 @@ class ComposeLambda(
         val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
         val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
-            composer.b0(933565158)
+            composer.startReplaceableGroup(933565158)
             val info = events!![Integer.parseInt(selected)] as EventInfo
             val context = payload as Context
             EventContent.mediumEvent(
@@ -522,7 +512,7 @@ class ComposeLambda(
             )
             composer.r(false)
         } else {
-            composer.b0(933564504)
+            composer.startReplaceableGroup(933564504)
             val context = payload as Context
             WidgetContent.eventList(
                 context, events,
@@ -537,13 +527,13 @@ class ComposeLambda(
      * Small widget: the selected event if one is stored, else the whole event list.
      */
     private fun renderContent8(o: Composer, int: Int) {
-        if ((int and 11) == 2 && o.F()) {
-            o.U()
+        if ((int and 11) == 2 && o.skipping) {
+            o.skipToGroupEnd()
             return
         }
         val composer = o as Composer
-        composer.b0(-534706435)
-        val state = composer.l(F1.g_2.c)
+        composer.startReplaceableGroup(-534706435)
+        val state = composer.consume(LocalState)
             ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
         val prefs = state as Preferences
         composer.r(false)
@@ -552,7 +542,7 @@ class ComposeLambda(
         val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
         val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
-            composer.b0(-2052158533)
+            composer.startReplaceableGroup(-2052158533)
             val info = events!![Integer.parseInt(selected)] as EventInfo
             val context = payload as Context
             EventContent.smallEvent(
@@ -562,7 +552,7 @@ class ComposeLambda(
             )
             composer.r(false)
         } else {
-            composer.b0(-2052159187)
+            composer.startReplaceableGroup(-2052159187)
             val context = payload as Context
             WidgetContent.eventList(
                 context, events,

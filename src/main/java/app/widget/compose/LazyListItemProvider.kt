@@ -2,14 +2,8 @@
 
 package app.widget.compose
 
-import P.F
-import P.U
-import P.c0
 import P.d
-import P.e
-import P.g
 import P.i
-import P.v
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
@@ -56,24 +50,24 @@ class LazyListItemProvider(
 
     override fun d(index: Int, key: Any?, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
-        composerImpl.c0(1493551140)
+        composerImpl.startRestartGroup(1493551140)
 
         // Bits 1 to 2 track index, 0x30 key, 0x180 this; flags the caller already set are kept,
         // otherwise composer checks choose 4 or 2, 32 or 16, 256 or 128.
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.e(index)) 4 else 2) or changed
+            (if (composerImpl.changed(index)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composerImpl.i(key)) 32 else 16
+            dirty = dirty or if (composerImpl.changedInstance(key)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composerImpl.g(this)) 256 else 128
+            dirty = dirty or if (composerImpl.changed(this)) 256 else 128
         }
         // 146 is 0x92: all three parts unchanged with bit 0 clear; only then may the body skip.
-        if ((dirty and 0x93) == 146 && composerImpl.F()) {
-            composerImpl.U()
+        if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             // The flag shifts key bits down and index bits up. Example: dirty 0x92 gives 0x2 or
             // 0xC00 or 0x10, which is 0xC12.
@@ -87,7 +81,7 @@ class LazyListItemProvider(
             )
         }
 
-        val scope: ScopeUpdateScope? = composerImpl.v()
+        val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
             scope.d = ItemRestartLambda(this, index, key, changed, 1)
