@@ -3,7 +3,6 @@
 package N
 
 import P.d
-import P.getValue
 import P.i
 import P.r
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -113,7 +112,7 @@ object DropDownComponents {
             val transition = transitionValue as Transition<Any?>
             impl.r(false)
             // Moves the transition toward the current expanded.c value on every composition.
-            transition.a(expanded.c.getValue(), impl, 0)
+            transition.a(expanded.c.value, impl, 0)
             impl.startReplaceableGroup(573122990)
             // The callback handed to P.u_2.a is rebuilt only when the transition instance changes.
             val transitionChanged = impl.changed(transition)
@@ -141,7 +140,7 @@ object DropDownComponents {
             impl.r(false)
             val initialScaleBoxed: Float = initialScale
             val targetState = transition.c
-            val targetExpanded = targetState.getValue() as Boolean
+            val targetExpanded = targetState.value as Boolean
             impl.startReplaceableGroup(2092995144)
             val targetScale = if (targetExpanded) 1.0f else 0.8f
             impl.r(false)
@@ -161,7 +160,7 @@ object DropDownComponents {
             val initialAlpha = if (currentAlphaExpanded) 1.0f else 0.0f
             impl.r(false)
             val initialAlphaBoxed: Float = initialAlpha
-            val targetAlphaExpanded = targetState.getValue() as Boolean
+            val targetAlphaExpanded = targetState.value as Boolean
             impl.startReplaceableGroup(1546829492)
             val targetAlpha = if (!targetAlphaExpanded) 0.0f else one
             impl.r(false)

@@ -2,8 +2,6 @@
 
 package N
 
-import P.f
-import P.getValue
 import P.r
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DatePickerColors
@@ -15,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import p3.b
 import state.UiState
 import theme.image
 
@@ -107,15 +104,15 @@ class ListItemLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val l1 = state as State<Any?>
                 // Needs a non-null list and selectedEventIndex within it. Otherwise get throws
                 // IndexOutOfBoundsException, or info!! throws NullPointerException.
-                val events = (l1.getValue() as UiState).b as List<Any?>?
-                val info = events?.get((viewModel as MainViewModel).selectedEventIndex.f()) as EventInfo?
+                val events = (l1.value as UiState).events as List<Any?>?
+                val info = events?.get((viewModel as MainViewModel).selectedEventIndex.intValue) as EventInfo?
                 L4.b_2.w(
                     a, t0.r_2.e(info!!.image.resId, o), A3.f_2(
                         scope as CoroutineScope, transform as DrawerState, 1
                     ), o, 0, 0
                 )
                 // Unlike line 299, this cast requires the list to be non-null.
-                val list = (l1.getValue() as UiState).b as List<Any?>
+                val list = (l1.value as UiState).events as List<Any?>
                 val itemContent = X.e_2.b(o, -446742444, v.F_2(6, viewModel as MainViewModel, l1))
 
                 val clickLambda = onEach as MutableState<Any?>

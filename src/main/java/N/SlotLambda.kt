@@ -25,7 +25,7 @@ class SlotLambda(
             // Kind 0 needs a PaddingValues and a Function3. Other kinds need a TextStyle and a Function2.
             0 -> if ((i and 3) != 2 || !o.skipping) {
                 Yb.a_2.K(
-                    key, (o.consume(w3_2.a) as Typography).m,
+                    key, (o.consume(w3_2.a) as Typography).labelLarge,
                     X.e_2.b(o, 1327513942, M_2(1, data as PaddingValues, content as Function3<*, *, *, *>)),
                     o, 384
                 )

@@ -14,7 +14,6 @@ import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.h
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.work.x_2
@@ -562,7 +561,7 @@ class GenericHolder(
      * the future in second.
      */
     fun dispatchWorkStatus(status: UnitConverter){
-        (first as MutableLiveData<UnitConverter>).h(status)
+        (first as MutableLiveData<UnitConverter>).postValue(status)
 
         if (status is x_2){
             (second as SettableResult<x_2>).set(status)

@@ -27,7 +27,6 @@ import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.a
 import androidx.navigation.AnimBuilder
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -157,7 +156,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
         else -> {
             val lifecycle = firstCapture as Lifecycle
             val observer = secondCapture as LifecycleObserver
-            lifecycle.a(observer)
+            lifecycle.addObserver(observer)
             DisposeAction(13, lifecycle, observer)
         }
     }

@@ -58,7 +58,6 @@ import M9.W1_2
 
 import A0.b
 import E0.a
-import E0.g
 import G.a
 import G.b
 import G.c
@@ -98,12 +97,9 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.k
 import androidx.compose.ui.platform.`getAndroidViewsHandler$ui_release`
 import androidx.compose.ui.viewinterop.w
-import androidx.lifecycle.e
 import b2.a
 import b2.b
 import b2.c
-import b2.d
-import b2.e
 import b2.g
 import b2.h
 import b2.p
@@ -117,22 +113,13 @@ import j0.q
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import l0.a
-import l0.b0
-import l0.c
-import l0.f
-import l0.m
 import l0.u
 import selection.d
 import selection.f
 import selection.m
-import tb.a
 import vb.k
 import vb.p
-import w.a
 import w.r
-import x0.b
-import x0.c
 import z.a
 import z.b
 import z.p
@@ -174,7 +161,7 @@ class SwitchLambda(
                 val state = third as MutableState<Any?>
                 val observer = Observer<Any?> { value -> state.value = value }
                 val liveData = first as LiveData<Any?>
-                liveData.e(second as LifecycleOwner, observer)
+                liveData.observe(second as LifecycleOwner, observer)
                 return u.T_2(7, liveData, observer)
             }
 
@@ -281,13 +268,13 @@ class SwitchLambda(
                 if (layoutResult != null) {
                     val value = second as TextFieldValue
                     val offsetMapping = third as OffsetMapping
-                    val canvas = scope.b0().a()
+                    val canvas = scope.drawContext.canvas
                     val collapsed = G0.G_2.b(value.b)
                     val result = layoutResult.a
                     if (!collapsed) {
                         val selection = value.b
-                        val start = offsetMapping.b(G0.G_2.e(selection))
-                        val end = offsetMapping.b(G0.G_2.d(selection))
+                        val start = offsetMapping.originalToTransformed(G0.G_2.e(selection))
+                        val end = offsetMapping.originalToTransformed(G0.G_2.d(selection))
                         // A selection that maps to zero width draws no highlight. It skips the
                         // range check and path building below.
                         if (start != end) {
@@ -310,7 +297,7 @@ class SwitchLambda(
                                 path = androidx.compose.ui.graphics.a_2.g()
                                 M2.b_2.j0(multiParagraph.h, M2.b_2.e(start, end), G.Q_2(path, start, end))
                             }
-                            canvas.c(path, state.v)
+                            canvas.drawPath(path, state.v)
                         }
                     }
                     val size = result.c
@@ -337,7 +324,7 @@ class SwitchLambda(
                         // The canvas state is saved before the clip rectangle is applied. The
                         // matching restore runs in the finally block below, only when clip is
                         // true.
-                        canvas.m()
+                        canvas.save()
                         canvas.u(1, bounds)
                     }
                     val style = layoutInput.b.a
@@ -362,7 +349,7 @@ class SwitchLambda(
                         // This restore is tied to the same clip flag as the save, so saves and
                         // restores stay balanced even when text drawing throws.
                         if (clip) {
-                            canvas.f()
+                            canvas.restore()
                         }
                     }
                 }
@@ -372,7 +359,7 @@ class SwitchLambda(
                 val holder = first as AndroidViewHolder
                 val layoutNode = second as androidx.compose.ui.node.a_2
                 val view: View = third as AndroidViewHolder
-                val canvas = scope.b0().a()
+                val canvas = scope.drawContext.canvas
                 // A view whose visibility is 8 (View.GONE) is not drawn at all.
                 if (holder.view.visibility != 8) {
                     // The holder's w flag is true only while this draw runs and is reset right
@@ -449,10 +436,10 @@ class SwitchLambda(
                     // of the measure policy.
                     val alignment = rowColumnData?.c ?: measurePolicy.d
                     val orientation = measurePolicy.a
-                    // With orientation 1 the cross axis uses placeable.c, and otherwise
-                    // placeable.b. The free space passed to the alignment is the line's cross size
+                    // With orientation 1 the cross axis uses placeable.width, and otherwise
+                    // placeable.height. The free space passed to the alignment is the line's cross size
                     // minus this size. For example, a line of 40 and a child of 30 leave 10.
-                    val crossSize = if (orientation == 1) placeable.c else placeable.b
+                    val crossSize = if (orientation == 1) placeable.width else placeable.height
                     val crossPosition = alignment.a(
                         line.a - crossSize,
                         if (orientation == 1) LayoutDirection.Ltr else layoutDirection
@@ -524,12 +511,12 @@ class SwitchLambda(
                 // direction.
                 val sign = if ((first as w.s_2).r) 1.0f else -1.0f
                 val scaled = sign * delta
-                val consumed = (second as ScrollScope).a(scaled) * sign
+                val consumed = (second as ScrollScope).scrollBy(scaled) * sign
                 // Consuming less than the requested delta cancels the running animation with an
                 // exception, which carries both numbers in its message. For example, consuming 3
                 // of 10 cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    (third as Job).a(
+                    (third as Job).cancel(
                         Za.a_2.H(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")",
                             null
@@ -1180,7 +1167,7 @@ class SwitchLambda(
                     val onDismiss = N.G_2(1, drawerState, third as CoroutineScope)
                     val dismissAction = SemanticsActions.Dismiss
                     val accessibilityAction = AccessibilityAction<() -> Boolean>(null, onDismiss)
-                    (semantics as SemanticsConfiguration).g(dismissAction, accessibilityAction)
+                    (semantics as SemanticsConfiguration).set(dismissAction, accessibilityAction)
                 }
                 return Unit
             }
@@ -1259,7 +1246,7 @@ class SwitchLambda(
 
             22 -> {
                 val backStackEntry = p1 as NavBackStackEntry
-                val destination = backStackEntry.c as? NavDestination
+                val destination = backStackEntry.destination as? NavDestination
                 var result: Any? = null
                 if (destination != null) {
                     val navigator = first as Navigator<*>
@@ -1273,7 +1260,7 @@ class SwitchLambda(
                             result = backStackEntry
                         } else {
                             val navigatorState = navigator.b()
-                            val arguments = navigated.e(backStackEntry.d)
+                            val arguments = navigated.addInDefaultArgs(backStackEntry.arguments)
                             val controller = navigatorState.h
                             result = b2.a_2.b(controller.a, navigated, arguments, controller.g(), controller.p)
                         }

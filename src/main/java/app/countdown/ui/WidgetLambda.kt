@@ -43,7 +43,6 @@ import graphics.Colors
 import io.bidmachine.media3.datasource.cache.m_2
 import kotlin.jvm.internal.Lambda
 import measure.isLookingAhead
-import P.getValue
 import runtime.compositeKeyHash
 import runtime.end
 import runtime.isSkipping
@@ -259,7 +258,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
                 val sizeValue = if (rememberedSize === n0)
                 {
 
-                    val textStyle4 = resolve.getValue()
+                    val textStyle4 = resolve.value
 
                     val motionScheneState =
                         TextFieldSize()
@@ -302,7 +301,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 s.end(false)
 
-                val textStyle5 = resolve.getValue()
+                val textStyle5 = resolve.value
 
                 // The cached size is rebuilt only when an input it was computed from differs;
                 // layout direction is compared by identity, the rest by equality.

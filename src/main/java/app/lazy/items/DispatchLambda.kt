@@ -2,7 +2,6 @@
 
 package app.lazy.items
 
-import P.f
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
@@ -14,7 +13,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.compose.runtime.collection.b
 import androidx.compose.runtime.collection.d
-import i0.f
 import i0.l
 import androidx.compose.ui.node.m
 import androidx.compose.ui.node.t
@@ -114,7 +112,7 @@ class DispatchLambda(
                     if (S0.j_2.a(container.y, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    bounds.f(Offset.l(container.z0(container.y, bounds)))
+                    bounds.translate(Offset.l(container.z0(container.y, bounds)))
                 } else {
                     null
                 }
@@ -273,7 +271,7 @@ class DispatchLambda(
             }
             7 -> {
                 (this.captured0 as Function1<Any?, Any?>).invoke(
-                    ((this.captured1 as List<*>)[(this.captured2 as MainViewModel).selectedIndex.f()] as EventInfo).toString()
+                    ((this.captured1 as List<*>)[(this.captured2 as MainViewModel).selectedIndex.intValue] as EventInfo).toString()
                 )
             }
             9 -> {

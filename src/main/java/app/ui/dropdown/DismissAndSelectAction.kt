@@ -3,7 +3,6 @@ package app.ui.dropdown
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState as h0_2
 import kotlin.jvm.internal.Lambda
-import P.f
 import P.i
 
 /**
@@ -20,7 +19,7 @@ class DismissAndSelectAction(
         (selectedState as MutableIntState).i(index)
         // Reads back from selectedState rather than passing index, so callback sees the stored
         // value.
-        callback.invoke(selectedState.f())
+        callback.invoke(selectedState.intValue)
         return Unit
     }
 }

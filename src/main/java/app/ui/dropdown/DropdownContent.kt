@@ -17,7 +17,6 @@ import com.ixletro.countdownwidget.R
 import j0.J_2
 import kotlin.jvm.internal.Lambda
 import P.r
-import P.f
 import androidx.compose.foundation.layout.a
 
 /**
@@ -162,7 +161,7 @@ class DropdownContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // Shows the selected entry; selectedIndex must be within items, or this throws,
                 // including on an empty list.
                 t3_2.b(
-                    items[(selectedIndex as MutableIntState).f()], textModifier, j0.s_2.b, 0L, null, null, null, 0L,
+                    items[(selectedIndex as MutableIntState).intValue], textModifier, j0.s_2.b, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 384, 0, 131064
                 )

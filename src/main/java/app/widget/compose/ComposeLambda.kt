@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView
 import i0.a
 
 import P.r
-import c0.i
 import S0.E
 import S0.a
 import S0.h
@@ -39,7 +38,6 @@ import mediumwidget.MediumAppWidget
 import smallwidget.SmallAppWidget
 import z.a
 import z.c
-import O.a
 import B1.a
 
 import A0.A0_2
@@ -209,7 +207,7 @@ class ComposeLambda(
         // Alignment.Start.
         val alignment = if ((holder as Function2<*, *, *>?) != null) Alignment.CenterHorizontally else Alignment.Start
         item as ColumnScopeInstance
-        val column = padded.i(HorizontalAlignElement(alignment))
+        val column = padded.then(HorizontalAlignElement(alignment))
         val boxContent = content as (Composer, Int) -> Unit
         val composer = o as Composer
         // The four r calls at the end close what is opened from here on; keep their count and
@@ -292,7 +290,7 @@ class ComposeLambda(
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
         // The header lambda receives the column scope and flag 6.
-        header(ColumnScopeInstance.a, composer, 6)
+        header(ColumnScopeInstance, composer, 6)
 
         val end = Alignment.End
         // The inner box is end-aligned within the column.
@@ -319,7 +317,7 @@ class ComposeLambda(
             io.bidmachine.media3.datasource.cache.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, boxContent, composer, 0, 2058660585)
-        DialogTokens.a
+        DialogTokens
         Yb.a_2.K(
             o0_2.e(26, composer),
             w3_2.a(composer.consume(w3_2.a) as Typography, 10),
@@ -374,7 +372,7 @@ class ComposeLambda(
             io.bidmachine.media3.datasource.cache.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         t.j_2.w(composer, skippableContent, composer, 0, 2058660585)
-        columnContent(ColumnScopeInstance.a, composer, 6)
+        columnContent(ColumnScopeInstance, composer, 6)
         t.j_2.x(composer, false, true, false, false)
     }
 
@@ -458,8 +456,8 @@ class ComposeLambda(
         // The token object only supplies the list Type for Gson.
         val type: Type = `AppWidgetL$provideGlance$2$itemsType$1`().type
         // Gson returns null for a null string, so a missing events entry leaves events null.
-        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
-        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.get(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.get(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
             composer.startReplaceableGroup(1987393541)
             val info = events!![Integer.parseInt(selected)] as EventInfo
@@ -499,8 +497,8 @@ class ComposeLambda(
         composer.r(false)
         val type: Type = `AppWidgetM$provideGlance$2$itemsType$1`().type
         // The medium widget reads the same AppWidgetReceiverLarge keys as the large one.
-        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
-        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.get(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.get(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
             composer.startReplaceableGroup(933565158)
             val info = events!![Integer.parseInt(selected)] as EventInfo
@@ -539,8 +537,8 @@ class ComposeLambda(
         composer.r(false)
         val type: Type = `AppWidgetS$provideGlance$2$itemsType$1`().type
         // The small widget also reads the AppWidgetReceiverLarge keys.
-        val events: List<*>? = Gson().fromJson<List<*>>(prefs.a(AppWidgetReceiverLarge.eventsKey) as String?, type)
-        val selected = prefs.a(AppWidgetReceiverLarge.selectedEventKey) as String?
+        val events: List<*>? = Gson().fromJson<List<*>>(prefs.get(AppWidgetReceiverLarge.eventsKey) as String?, type)
+        val selected = prefs.get(AppWidgetReceiverLarge.selectedEventKey) as String?
         if (selected != null && selected != "") {
             composer.startReplaceableGroup(-2052158533)
             val info = events!![Integer.parseInt(selected)] as EventInfo

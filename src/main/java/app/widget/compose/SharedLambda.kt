@@ -2,7 +2,6 @@
 
 package app.widget.compose
 
-import P.f
 
 import a5.m0_2
 
@@ -25,7 +24,7 @@ class SharedLambda(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Any?, An
         else -> {
             p1 as SaverScope
             val state = p2 as LazyGridState
-            m0_2.c2(state.firstVisibleItemIndex, state.a.b.f())
+            m0_2.c2(state.firstVisibleItemIndex, state.a.b.intValue)
         }
     }
 

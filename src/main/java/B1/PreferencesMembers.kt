@@ -1,5 +1,0 @@
-package B1
-
-import androidx.datastore.preferences.core.Preferences
-
-fun <T> Preferences.a(key: Preferences.Key<T>): T? = get(key)

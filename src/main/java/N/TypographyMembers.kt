@@ -1,5 +1,0 @@
-package N
-
-import androidx.compose.material3.Typography
-
-val Typography.m get() = labelLarge

@@ -1,3 +1,0 @@
-package P
-
-fun <T> androidx.compose.runtime.State<T>.getValue(): T = value

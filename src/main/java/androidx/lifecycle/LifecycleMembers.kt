@@ -1,3 +1,0 @@
-package androidx.lifecycle
-
-fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)

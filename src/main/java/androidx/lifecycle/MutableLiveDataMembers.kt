@@ -1,3 +1,0 @@
-package androidx.lifecycle
-
-fun <T> MutableLiveData<T>.h(value: T) = postValue(value)

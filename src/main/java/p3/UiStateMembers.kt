@@ -1,5 +1,0 @@
-package p3
-
-import state.UiState
-
-val UiState.b get() = events

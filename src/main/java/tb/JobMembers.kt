@@ -1,5 +1,0 @@
-package tb
-
-import kotlinx.coroutines.Job
-
-fun Job.a(cause: java.util.concurrent.CancellationException?) = cancel(cause)
