@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Runs composable [content] with the composer that a caller holds, as compiled code calls a
- * composable lambda. The app's screen functions that first-commit code calls with an explicit
+ * composable lambda. The app's screen functions that the merged code calls with an explicit
  * composer draw themselves through this.
  */
 @Suppress("UNCHECKED_CAST")
