@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.DisposableEffectResult
@@ -58,18 +59,8 @@ import M9.W1_2
 
 import A0.b
 import E0.a
-import G.a
-import G.b
 import G.c
-import G.d
-import G.e
 import G.f
-import G.h
-import G.m
-import G.n
-import G.p
-import G.u
-import G.v
 import G2.c
 import J.a
 import J.c
@@ -263,14 +254,14 @@ class SwitchLambda(
     fun drawContent(scope: DrawScope) {
         when (opcode) {
             10 -> {
-                val state = first as G.f0_2
-                val layoutResult = state.d()
+                val state = first as LegacyTextFieldState
+                val layoutResult = state.layoutResult
                 if (layoutResult != null) {
                     val value = second as TextFieldValue
                     val offsetMapping = third as OffsetMapping
                     val canvas = scope.drawContext.canvas
                     val collapsed = G0.G_2.b(value.b)
-                    val result = layoutResult.a
+                    val result = layoutResult.value
                     if (!collapsed) {
                         val selection = value.b
                         val start = offsetMapping.originalToTransformed(G0.G_2.e(selection))
@@ -278,16 +269,16 @@ class SwitchLambda(
                         // A selection that maps to zero width draws no highlight. It skips the
                         // range check and path building below.
                         if (start != end) {
-                            val multiParagraph = result.b
-                            val input = multiParagraph.a
+                            val multiParagraph = result.multiParagraph
+                            val input = multiParagraph.intrinsics
                             // Both offsets come from the offset mapping, so they are checked
                             // against the length of the laid-out text. A start below 0, a start
                             // past the end, or an end past the text length throws. It does not
                             // clamp.
-                            if (start < 0 || start > end || end > input.a.a.length) {
+                            if (start < 0 || start > end || end > input.annotatedString.text.length) {
                                 throw IllegalArgumentException(
                                     "Start(" + start + ") or End(" + end + ") is out of range [0.." +
-                                        input.a.a.length + "), or start > end!"
+                                        input.annotatedString.text.length + "), or start > end!"
                                 )
                             }
                             val path: Path
@@ -295,20 +286,20 @@ class SwitchLambda(
                                 path = androidx.compose.ui.graphics.a_2.g()
                             } else {
                                 path = androidx.compose.ui.graphics.a_2.g()
-                                M2.b_2.j0(multiParagraph.h, M2.b_2.e(start, end), G.Q_2(path, start, end))
+                                M2.b_2.j0(multiParagraph.paragraphInfoList, M2.b_2.e(start, end), G.Q_2(path, start, end))
                             }
-                            canvas.drawPath(path, state.v)
+                            canvas.drawPath(path, state.highlightPaint)
                         }
                     }
                     val size = result.c
-                    val multiParagraph = result.b
+                    val multiParagraph = result.multiParagraph
                     // The layout size is packed into one Long, with the width in the high 32 bits
                     // and the height in the low 32 bits. For example, 0x0000006400000032 gives
                     // width 100 and height 50. The text overflows if it is wider or taller than
-                    // that size, or if the paragraph flag c is set.
-                    val overflows = (size shr 32).toInt() < multiParagraph.d || multiParagraph.c ||
-                        (size and 0xffffffffL).toInt() < multiParagraph.e
-                    val layoutInput = result.a
+                    // that size, or if the paragraph exceeded its maximum lines.
+                    val overflows = (size shr 32).toInt() < multiParagraph.width || multiParagraph.didExceedMaxLines ||
+                        (size and 0xffffffffL).toInt() < multiParagraph.height
+                    val layoutInput = result.layoutInput
                     var clip = false
                     // Drawing is clipped to the layout bounds only when the text overflows and the
                     // overflow mode in layoutInput.f is not 3.
@@ -327,23 +318,23 @@ class SwitchLambda(
                         canvas.save()
                         canvas.u(1, bounds)
                     }
-                    val style = layoutInput.b.a
-                    val textDecoration = style.m ?: R0.j_2.b
-                    val foreground = style.a
-                    val shadow = style.n ?: j0.N_2.d
-                    val drawStyle = style.p ?: Fill
+                    val style = layoutInput.style.spanStyle
+                    val textDecoration = style.textDecoration ?: R0.j_2.b
+                    val foreground = style.textForegroundStyle
+                    val shadow = style.shadow ?: j0.N_2.d
+                    val drawStyle = style.drawStyle ?: Fill
                     try {
-                        val brush = foreground.e()
+                        val brush = foreground.brush
                         val unspecified = R0.l_2.a
                         // A brush foreground draws with its own alpha, and a plain foreground
                         // draws with a color. An unspecified foreground falls back to alpha 1.0 or
                         // the default color.
                         if (brush != null) {
-                            val alpha = if (foreground !== unspecified) foreground.a() else 1.0f
-                            G0.m_2.c(result.b, canvas, brush, alpha, shadow, textDecoration, drawStyle)
+                            val alpha = if (foreground !== unspecified) foreground.alpha else 1.0f
+                            G0.m_2.c(result.multiParagraph, canvas, brush, alpha, shadow, textDecoration, drawStyle)
                         } else {
-                            val color = if (foreground !== unspecified) foreground.b() else j0.s_2.b
-                            G0.m_2.b(result.b, canvas, color, shadow, textDecoration, drawStyle)
+                            val color = if (foreground !== unspecified) foreground.color else j0.s_2.b
+                            G0.m_2.b(result.multiParagraph, canvas, color, shadow, textDecoration, drawStyle)
                         }
                     } finally {
                         // This restore is tied to the same clip flag as the save, so saves and
@@ -1067,12 +1058,12 @@ class SwitchLambda(
 
                     43 -> {
                         val input = second as t0_2
-                        // When input.e is false, a newline is inserted as text. Otherwise the u
+                        // When input.e is false, a newline is inserted as text. Otherwise the IME
                         // action runs with input.l.
                         if (!input.e) {
                             input.a(a5.m0_2.b2(CommitTextCommand("\n", 1)))
                         } else {
-                            input.a.u.invoke(M0.n_2(input.l))
+                            input.a.onImeActionPerformed.invoke(M0.n_2(input.l))
                         }
                     }
 
