@@ -2,12 +2,18 @@
 
 package app.countdown.ui
 
+import J.f
+import J.isLeftToRight
+import J.lineJumpOffset
+import J.pageJumpOffset
+import J.selectRange
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.DisposableEffectResult
@@ -62,19 +68,6 @@ import E0.a
 import G.c
 import G.f
 import G2.c
-import J.a
-import J.c
-import J.d
-import J.e
-import J.f
-import J.g
-import J.h
-import J.i
-import J.j
-import J.k
-import J.l
-import J.n
-import J.o
 import M0.a
 import M0.b
 import M0.h
@@ -588,66 +581,66 @@ class SwitchLambda(
             }
 
             12 -> {
-                val selection = p1 as J.S_2
+                val selection = p1 as TextFieldPreparedSelection
                 // The ordinal selects the key command to apply to the prepared selection.
                 when ((first as G.V_2).ordinal) {
                     0 -> {
                         val collapse = G.k_2.k
-                        selection.e.a = null
+                        selection.state.cachedX = null
                         // Every selection command checks for empty text first and then does
                         // nothing, except the commands that act on the input instead.
-                        if (selection.g.a.length > 0) {
+                        if (selection.annotatedString.text.length > 0) {
                             // A collapsed selection moves the cursor with the given command. A
                             // non-collapsed one collapses to its start or end, depending on
-                            // selection.e().
+                            // selection.isLeftToRight().
                             if (G0.G_2.b(selection.f)) {
                                 collapse.invoke(selection)
-                            } else if (selection.e()) {
+                            } else if (selection.isLeftToRight()) {
                                 val start = G0.G_2.e(selection.f)
-                                selection.l(start, start)
+                                selection.selectRange(start, start)
                             } else {
                                 val end = G0.G_2.d(selection.f)
-                                selection.l(end, end)
+                                selection.selectRange(end, end)
                             }
                         }
                     }
 
                     1 -> {
                         val collapse = G.k_2.l
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
                             if (G0.G_2.b(selection.f)) {
                                 collapse.invoke(selection)
-                            } else if (selection.e()) {
+                            } else if (selection.isLeftToRight()) {
                                 val end = G0.G_2.d(selection.f)
-                                selection.l(end, end)
+                                selection.selectRange(end, end)
                             } else {
                                 val start = G0.G_2.e(selection.f)
-                                selection.l(start, start)
+                                selection.selectRange(start, start)
                             }
                         }
                     }
 
                     2 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.c()
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.d()
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
@@ -655,114 +648,114 @@ class SwitchLambda(
                     }
 
                     3 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.d()
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.c()
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
                         }
                     }
 
-                    4 -> selection.g()
+                    4 -> selection.moveCursorNextByParagraph()
 
-                    5 -> selection.h()
+                    5 -> selection.moveCursorPrevByParagraph()
 
-                    6 -> selection.j()
+                    6 -> selection.moveCursorToLineStart()
 
-                    7 -> selection.i()
+                    7 -> selection.moveCursorToLineEnd()
 
                     8 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                selection.j()
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                selection.moveCursorToLineStart()
                             } else {
-                                selection.i()
+                                selection.moveCursorToLineEnd()
                             }
                         }
                     }
 
                     9 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                selection.i()
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                selection.moveCursorToLineEnd()
                             } else {
-                                selection.j()
+                                selection.moveCursorToLineStart()
                             }
                         }
                     }
 
                     10 -> {
-                        if (selection.g.a.length > 0) {
-                            val layout = selection.c
+                        if (selection.annotatedString.text.length > 0) {
+                            val layout = selection.layoutResult
                             if (layout != null) {
-                                val position = selection.f(layout, -1)
-                                selection.l(position, position)
+                                val position = selection.lineJumpOffset(layout, -1)
+                                selection.selectRange(position, position)
                             }
                         }
                     }
 
                     11 -> {
-                        if (selection.g.a.length > 0) {
-                            val layout = selection.c
+                        if (selection.annotatedString.text.length > 0) {
+                            val layout = selection.layoutResult
                             if (layout != null) {
-                                val position = selection.f(layout, 1)
-                                selection.l(position, position)
+                                val position = selection.lineJumpOffset(layout, 1)
+                                selection.selectRange(position, position)
                             }
                         }
                     }
 
                     12 -> {
-                        if (selection.g.a.length > 0) {
-                            val layoutState = selection.i
+                        if (selection.annotatedString.text.length > 0) {
+                            val layoutState = selection.layoutResultProxy
                             if (layoutState != null) {
-                                val position = selection.o(layoutState, -1)
-                                selection.l(position, position)
+                                val position = selection.pageJumpOffset(layoutState, -1)
+                                selection.selectRange(position, position)
                             }
                         }
                     }
 
                     13 -> {
-                        if (selection.g.a.length > 0) {
-                            val layoutState = selection.i
+                        if (selection.annotatedString.text.length > 0) {
+                            val layoutState = selection.layoutResultProxy
                             if (layoutState != null) {
-                                val position = selection.o(layoutState, 1)
-                                selection.l(position, position)
+                                val position = selection.pageJumpOffset(layoutState, 1)
+                                selection.selectRange(position, position)
                             }
                         }
                     }
 
                     14 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            selection.l(0, 0)
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            selection.selectRange(0, 0)
                         }
                     }
 
                     15 -> {
-                        selection.e.a = null
-                        val text = selection.g
-                        if (text.a.length > 0) {
-                            val length = text.a.length
-                            selection.l(length, length)
+                        selection.state.cachedX = null
+                        val text = selection.annotatedString
+                        if (text.text.length > 0) {
+                            val length = text.text.length
+                            selection.selectRange(length, length)
                         }
                     }
 
@@ -773,286 +766,286 @@ class SwitchLambda(
                     18 -> (second as t0_2).b.f()
 
                     19 -> {
-                        val commands = selection.n(G.k_2.m)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.m)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     20 -> {
-                        val commands = selection.n(G.k_2.n)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.n)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     21 -> {
-                        val commands = selection.n(G.k_2.o)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.o)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     22 -> {
-                        val commands = selection.n(G.k_2.p)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.p)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     23 -> {
-                        val commands = selection.n(G.k_2.q)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.q)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     24 -> {
-                        val commands = selection.n(G.k_2.r)
+                        val commands = selection.deleteIfSelectedOr(G.k_2.r)
                         if (commands != null) {
                             (second as t0_2).a(commands)
                         }
                     }
 
                     25 -> {
-                        selection.e.a = null
-                        val text = selection.g
-                        if (text.a.length > 0) {
-                            selection.l(0, text.a.length)
+                        selection.state.cachedX = null
+                        val text = selection.annotatedString
+                        if (text.text.length > 0) {
+                            selection.selectRange(0, text.text.length)
                         }
                     }
 
                     26 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val text = selection.g.a
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val text = selection.annotatedString.text
                                     val range = selection.f
                                     // The selection range is packed with its end in the low 32
                                     // bits. The search starts from that end, and a result of -1
                                     // means there is no target, so the selection stays as it is.
                                     val position = kotlin.jvm.internal.n_2.m((0xffffffffL and range).toInt(), text)
                                     if (position != -1) {
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val text = selection.g.a
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val text = selection.annotatedString.text
                                     val range = selection.f
                                     val position = kotlin.jvm.internal.n_2.l((0xffffffffL and range).toInt(), text)
                                     if (position != -1) {
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
                         }
                         // Commands 26 through 41 mirror earlier commands but end with
-                        // selection.k(). Commands 0 through 25 never call it.
-                        selection.k()
+                        // selection.selectMovement(). Commands 0 through 25 never call it.
+                        selection.selectMovement()
                     }
 
                     27 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val text = selection.g.a
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val text = selection.annotatedString.text
                                     val range = selection.f
                                     val position = kotlin.jvm.internal.n_2.l((0xffffffffL and range).toInt(), text)
                                     if (position != -1) {
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val text = selection.g.a
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val text = selection.annotatedString.text
                                     val range = selection.f
                                     val position = kotlin.jvm.internal.n_2.m((0xffffffffL and range).toInt(), text)
                                     if (position != -1) {
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     28 -> {
-                        if (selection.g.a.length > 0) {
-                            val layout = selection.c
+                        if (selection.annotatedString.text.length > 0) {
+                            val layout = selection.layoutResult
                             if (layout != null) {
-                                val position = selection.f(layout, -1)
-                                selection.l(position, position)
+                                val position = selection.lineJumpOffset(layout, -1)
+                                selection.selectRange(position, position)
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     29 -> {
-                        if (selection.g.a.length > 0) {
-                            val layout = selection.c
+                        if (selection.annotatedString.text.length > 0) {
+                            val layout = selection.layoutResult
                             if (layout != null) {
-                                val position = selection.f(layout, 1)
-                                selection.l(position, position)
+                                val position = selection.lineJumpOffset(layout, 1)
+                                selection.selectRange(position, position)
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     30 -> {
-                        if (selection.g.a.length > 0) {
-                            val layoutState = selection.i
+                        if (selection.annotatedString.text.length > 0) {
+                            val layoutState = selection.layoutResultProxy
                             if (layoutState != null) {
-                                val position = selection.o(layoutState, -1)
-                                selection.l(position, position)
+                                val position = selection.pageJumpOffset(layoutState, -1)
+                                selection.selectRange(position, position)
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     31 -> {
-                        if (selection.g.a.length > 0) {
-                            val layoutState = selection.i
+                        if (selection.annotatedString.text.length > 0) {
+                            val layoutState = selection.layoutResultProxy
                             if (layoutState != null) {
-                                val position = selection.o(layoutState, 1)
-                                selection.l(position, position)
+                                val position = selection.pageJumpOffset(layoutState, 1)
+                                selection.selectRange(position, position)
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     32 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            selection.l(0, 0)
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            selection.selectRange(0, 0)
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     33 -> {
-                        selection.e.a = null
-                        val text = selection.g
-                        if (text.a.length > 0) {
-                            val length = text.a.length
-                            selection.l(length, length)
+                        selection.state.cachedX = null
+                        val text = selection.annotatedString
+                        if (text.text.length > 0) {
+                            val length = text.text.length
+                            selection.selectRange(length, length)
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     34 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.d()
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.c()
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     35 -> {
-                        val cache = selection.e
-                        cache.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.c()
+                        val cache = selection.state
+                        cache.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getNextWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             } else {
-                                cache.a = null
-                                if (selection.g.a.length > 0) {
-                                    val offset = selection.d()
+                                cache.cachedX = null
+                                if (selection.annotatedString.text.length > 0) {
+                                    val offset = selection.getPreviousWordOffset()
                                     if (offset != null) {
                                         val position = offset.toInt()
-                                        selection.l(position, position)
+                                        selection.selectRange(position, position)
                                     }
                                 }
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     36 -> {
-                        selection.g()
-                        selection.k()
+                        selection.moveCursorNextByParagraph()
+                        selection.selectMovement()
                     }
 
                     37 -> {
-                        selection.h()
-                        selection.k()
+                        selection.moveCursorPrevByParagraph()
+                        selection.selectMovement()
                     }
 
                     38 -> {
-                        selection.j()
-                        selection.k()
+                        selection.moveCursorToLineStart()
+                        selection.selectMovement()
                     }
 
                     39 -> {
-                        selection.i()
-                        selection.k()
+                        selection.moveCursorToLineEnd()
+                        selection.selectMovement()
                     }
 
                     40 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                selection.j()
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                selection.moveCursorToLineStart()
                             } else {
-                                selection.i()
+                                selection.moveCursorToLineEnd()
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     41 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
-                            if (selection.e()) {
-                                selection.i()
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
+                            if (selection.isLeftToRight()) {
+                                selection.moveCursorToLineEnd()
                             } else {
-                                selection.j()
+                                selection.moveCursorToLineStart()
                             }
                         }
-                        selection.k()
+                        selection.selectMovement()
                     }
 
                     42 -> {
-                        selection.e.a = null
-                        if (selection.g.a.length > 0) {
+                        selection.state.cachedX = null
+                        if (selection.annotatedString.text.length > 0) {
                             val range = selection.f
                             // Collapses to the end offset, which is the low 32 bits of the packed
                             // range.
                             val end = (range and 0xffffffffL).toInt()
-                            selection.l(end, end)
+                            selection.selectRange(end, end)
                         }
                     }
 
@@ -1085,8 +1078,8 @@ class SwitchLambda(
                         // come back to it.
                         if (history != null) {
                             val range = selection.f
-                            val text = selection.g
-                            history.a(TextFieldValue.a(selection.h, text, range, 4))
+                            val text = selection.annotatedString
+                            history.a(TextFieldValue.a(selection.currentValue, text, range, 4))
                         }
                         val undoManager = input.h
                         if (undoManager != null) {
