@@ -55,7 +55,6 @@ import query.DocQuery
 import querying.QueryContext
 import reflection.InstanceAllocator
 import reflection.allocate
-import rpc.addressGroup
 import rpc.ScheduledTask
 import rpc.StateListener
 import settable.SettableResult
@@ -170,7 +169,7 @@ class GenericHolder(
         val balancer = second as FirstLeafBalancer
         val slot = first as LoadBalancer.Subchannel
         val slots = balancer.subchannels
-        val group = slot.addressGroup()
+        val group = slot.addresses
         if (slots.get(EquivalentAddressGroup(group.addresses, Attributes.EMPTY)) === slot) {
             val state = info.state
             val failure = ConnectivityState.TRANSIENT_FAILURE

@@ -99,7 +99,6 @@ import app.core.database
 import app.core.loadOutputs
 import app.core.loadTags
 import fontcallbacks.onTypefaceLoaded
-import workmanager.database
 
 /**
  * A [Runnable] whose [run] performs one of several small tasks, selected by [kind].
@@ -497,7 +496,7 @@ class DispatchRunnable(
     }
 
     fun queryWorkSpecs(): List<*> {
-        val workSpecDao: WorkSpecDao = (argument as WorkManagerImpl).database.workSpecDao()
+        val workSpecDao: WorkSpecDao = (argument as WorkManagerImpl).workDatabase.workSpecDao()
         val name = owner as String?
         val mergeParentFlag = SqlQueryHolder.acquire(1, "SELECT id, state, output, run_attempt_count, generation FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)")
         // A null work name is bound as SQL NULL; since name=NULL never matches, the query then

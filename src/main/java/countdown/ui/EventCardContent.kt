@@ -23,11 +23,8 @@ import pickermodel.target
 import runtime.ComposerDefaults
 import transition.AnimatedItemContent
 import transition.DisposeBlock
-import transition.NONE
 import transition.MeasureBlock
 import transition.TargetModifier
-import transition.enterSpec
-import transition.exitSpec
 import uimodifier.EmptyModifier
 import widgets.CursorQuery
 
@@ -175,13 +172,13 @@ class EventCardContent(
                 val targetChanged = composerImpl.changed(isTarget)
                 var exitValue = composerImpl.rememberedValue()
                 // The exit spec is recomputed when the target flag flips; an item that is the
-                // segment target gets ExitTransition.NONE, any other item takes the exit of a freshly
+                // segment target gets ExitTransition.None, any other item takes the exit of a freshly
                 // built spec.
                 if (targetChanged || exitValue === empty) {
                     exitValue = if (model.segment().target() == context) {
-                        ExitTransition.NONE
+                        ExitTransition.None
                     } else {
-                        (specFactory.invoke(scope) as ContentTransform).exitSpec
+                        (specFactory.invoke(scope) as ContentTransform).initialContentExit
                     }
                     composerImpl.updateRememberedValue(exitValue)
                 }
@@ -203,7 +200,7 @@ class EventCardContent(
                 val marker = markerValue as TargetModifier
                 composerImpl.endGroup(false)
 
-                val enter = spec.enterSpec
+                val enter = spec.targetContentEnter
                 val baseModifier = EmptyModifier.INSTANCE
                 composerImpl.startReplaceGroup(-1739560227)
                 val specChanged = composerImpl.changed(spec)

@@ -42,7 +42,6 @@ import expressions.ExpressionResolver
 import frames.updateFrom
 import kotlinx.coroutines.Deferred
 import navigation.builder
-import navigation.currentDestination
 import navigation.enterAnim
 import navigation.exitAnim
 import navigation.findNode
@@ -50,7 +49,6 @@ import navigation.popEnterAnim
 import navigation.popExitAnim
 import navigation.popUpToInclusive
 import popup.m
-import textinput.content
 import androidx.compose.ui.window.PopupLayout
 import callbacks.CallbackLambda
 import com.ixletro.countdownwidget.utils.Version
@@ -188,9 +186,9 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
             val builder = StringBuilder(if (firstCapture === command) " > " else "   ")
             val description = when (command) {
                 is CommitTextCommand ->
-                    "CommitTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
+                    "CommitTextCommand(text.length=${command.text.length}, newCursorPosition=${command.newCursorPosition})"
                 is SetComposingTextCommand ->
-                    "SetComposingTextCommand(text.length=${command.text.content.length}, newCursorPosition=${command.newCursorPosition})"
+                    "SetComposingTextCommand(text.length=${command.text.length}, newCursorPosition=${command.newCursorPosition})"
                 is SetComposingRegionCommand -> command.toString()
                 is DeleteSurroundingTextCommand -> command.toString()
                 is DeleteSurroundingTextInCodePointsCommand -> command.toString()
@@ -313,7 +311,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                 // Walks from this destination up through its parents, checking each against the
                 // current destination's parent.
                 for (item in generateSequence(destination, NavLambdas.parentOf)) {
-                    val current = navController.currentDestination()
+                    val current = navController.currentDestination
                     if (item == current?.parent) {
                         found = true
                         break

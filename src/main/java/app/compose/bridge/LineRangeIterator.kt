@@ -3,7 +3,6 @@ package app.compose.bridge
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import textlayout.TextLayout
-import semantics.style
 class LineRangeIterator : TextRangeIterator() {
 
     lateinit var node: SemanticsNode
@@ -17,7 +16,7 @@ class LineRangeIterator : TextRangeIterator() {
         // Spacing is the style height rounded to whole pixels; an IllegalStateException while
         // reading it yields no range instead of propagating.
         val spacing = try {
-            Math.round(node.style.height)
+            Math.round(node.boundsInRoot.height)
         } catch (e: IllegalStateException) {
             return null
         }
@@ -66,7 +65,7 @@ class LineRangeIterator : TextRangeIterator() {
         if (text.isEmpty() || offset >= text.length) return null
 
         val spacing = try {
-            Math.round(node.style.height)
+            Math.round(node.boundsInRoot.height)
         } catch (e: IllegalStateException) {
             return null
         }

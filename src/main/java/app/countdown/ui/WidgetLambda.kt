@@ -42,10 +42,7 @@ import glanceui.GlanceFunctions
 import graphics.Colors
 import io.bidmachine.media3.datasource.cache.m_2
 import kotlin.jvm.internal.Lambda
-import measure.isLookingAhead
-import runtime.compositeKeyHash
 import runtime.end
-import runtime.isSkipping
 import unit.copyWithDefaults
 import unit.maxHeight
 import unit.maxWidth
@@ -502,7 +499,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
                 ValueChecks.checkValue(widgetScope)
                 // Measuring during a lookahead pass always throws here, so this body is only
                 // usable outside lookahead.
-                if (scope.isLookingAhead()) throw NullPointerException()
+                if (scope.isLookingAhead) throw NullPointerException()
                 return scope.layout(placeable.width, placeable.height, emptyMap(), PlaceLambda(placeable, 0))
             }
             4 -> {
@@ -593,7 +590,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                 // The key hash is read from the outer composer before the modifier is
                 // materialized, while the writes go to the updater's composer.
-                val columnMeasurePolicy = o.compositeKeyHash
+                val columnMeasurePolicy = o.compoundKeyHash
 
                 val materialized = Composables.materializeModifier(o, e as Modifier)
 
@@ -647,7 +644,7 @@ class WidgetLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(3), Functio
 
                     val s = o as Composer
 
-                    if (s.isSkipping()) {
+                    if (s.skipping) {
                         s.skipToGroupEnd()
                         return u
                     }

@@ -2,8 +2,6 @@ package app.event.ui
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import runtime.changedInt
-import runtime.isSkipping
 
 import app.core.CoreScreens
 import com.ixletro.countdownwidget.R
@@ -20,12 +18,12 @@ class ComposableSlotLambda(private val kind: Int) : Function3<Any?, Any?, Any?, 
       var changed = changed
       // Low bits clear means the caller gave no info on i; 4 marks it changed, 2 unchanged.
       if (changed and 14 == 0) {
-         changed = changed or (if (composer.changedInt(i)) 4 else 2)
+         changed = changed or (if (composer.changed(i)) 4 else 2)
       }
       // Skip the content when nothing it depends on has changed.
       if (changed and 91 == 18) {
          val composer2 = composer as Composer
-         if (composer2.isSkipping()) {
+         if (composer2.skipping) {
             composer2.skipToGroupEnd()
             return
          }

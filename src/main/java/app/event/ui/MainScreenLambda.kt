@@ -5,7 +5,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import navigation.backStackEntry
 import runtime.endGroup
-import runtime.startGroup
 import theme.colorOption
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -15,7 +14,6 @@ import com.ixletro.countdownwidget.ui.screen.main.MainViewModel
 import com.google.gson.Gson
 import kotlin.jvm.functions.Function3
 import routes.NavigationActionLambda
-import runtime.SlotComposerMarkers
 import screens.UnitConverter
 import theme.ColorOptions
 import util.CursorQuery
@@ -27,7 +25,7 @@ class MainScreenLambda(
 ) : Function3<Any?, Any?, Any?, Unit> {
 
    private fun drawMainScreen(entry: NavBackStackEntry, composer: Composer) {
-      val empty = SlotComposerMarkers.EMPTY
+      val empty = Composer.Empty
       when (kind) {
          0 -> {
             val list = null
@@ -46,7 +44,7 @@ class MainScreenLambda(
             val composerImpl = composer as Composer
             // Group keys must match on every recomposition; changing them discards remembered
             // state.
-            composerImpl.startGroup(1157296644)
+            composerImpl.startReplaceableGroup(1157296644)
             val changed = composerImpl.changed(entry)
             var mutableState = composerImpl.rememberedValue()
             // Looks the back-stack entry up again only when entry changed or nothing is remembered
@@ -55,13 +53,13 @@ class MainScreenLambda(
                mutableState = navigator.backStackEntry()
                composerImpl.updateRememberedValue(mutableState)
             }
-            // Each startGroup needs a matching endGroup in the same order, or the slot table is
+            // Each startReplaceableGroup needs a matching endGroup in the same order, or the slot table is
             // corrupted.
             composerImpl.endGroup(false)
             val bindingResult = mutableState as NavBackStackEntry
-            composerImpl.startGroup(1890788296)
+            composerImpl.startReplaceableGroup(1890788296)
             val manRootVmStoreOwner = CursorQuery.viewModelFactory(bindingResult, composerImpl)
-            composerImpl.startGroup(1729797275)
+            composerImpl.startReplaceableGroup(1729797275)
             val modelClass = MainViewModel::class.java
             // Owners with a default factory supply their own creation extras; others get empty
             // extras.
@@ -78,7 +76,7 @@ class MainScreenLambda(
          }
          else -> {
             val composerImpl = composer as Composer
-            composerImpl.startGroup(1157296644)
+            composerImpl.startReplaceableGroup(1157296644)
             val changed = composerImpl.changed(entry)
             var mutableState2 = composerImpl.rememberedValue()
             if (changed || mutableState2 === empty) {
@@ -87,9 +85,9 @@ class MainScreenLambda(
             }
             composerImpl.endGroup(false)
             val bindingResult = mutableState2 as NavBackStackEntry
-            composerImpl.startGroup(1890788296)
+            composerImpl.startReplaceableGroup(1890788296)
             val manRootVmStoreOwner = CursorQuery.viewModelFactory(bindingResult, composerImpl)
-            composerImpl.startGroup(1729797275)
+            composerImpl.startReplaceableGroup(1729797275)
             val modelClass = MainViewModel::class.java
             val extras = if (bindingResult is HasDefaultViewModelProviderFactory) {
                bindingResult.defaultViewModelCreationExtras

@@ -1,7 +1,6 @@
 package app.ui.layout
 
 import androidx.compose.runtime.Composer
-import runtime.isSkipping
 
 import kotlin.jvm.functions.Function2
 object ContentLambda : Function2<Any?, Any?, Unit> {
@@ -11,7 +10,7 @@ object ContentLambda : Function2<Any?, Any?, Unit> {
       // Bits 0-1 equal to 2 means no parameter changed, so the group may be skipped.
       if ((p2 as Number).toInt() and 3 == 2) {
          val composerImpl = composer as Composer
-         if (composerImpl.isSkipping()) {
+         if (composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
          }
       }

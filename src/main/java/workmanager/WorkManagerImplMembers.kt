@@ -1,7 +1,0 @@
-package workmanager
-
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkManagerImpl
-
-val WorkManagerImpl.database: WorkDatabase
-    get() = workDatabase
