@@ -71,7 +71,6 @@ import java.util.concurrent.ScheduledFuture
 import android.util.Log as AndroidLog
 import app.eventstore.FileUtils
 import database.acquire
-import database.assertNotSuspending
 import checks.PreconditionUtils
 import common.CursorQuery
 
@@ -486,7 +485,7 @@ class GenericHolder(
         } else {
             _statement.bindString(_argIndex, prerequisiteId)
         }
-        (first as RoomDatabase).assertNotSuspending()
+        (first as RoomDatabase).assertNotSuspendingTransaction()
         // The cursor and statement are released in finally even if reading fails.
         val _cursor: Cursor = CursorQuery.query((first as RoomDatabase), _statement, false)
         try {
@@ -536,7 +535,7 @@ class GenericHolder(
         } else {
             _statement.bindString(_argIndex, workSpecId)
         }
-        (first as RoomDatabase).assertNotSuspending()
+        (first as RoomDatabase).assertNotSuspendingTransaction()
         val _cursor: Cursor =
             CursorQuery.query((first as RoomDatabase), _statement, false)
         try {

@@ -24,7 +24,6 @@ import channels.MessageChannel
 import common.CursorQuery
 import common.ProcessInfo
 import database.acquire
-import database.assertNotSuspending
 import documents.IndexSegment
 import evaluation.VariableSource
 import functions.FunctionProvider
@@ -183,7 +182,7 @@ class MultiHolder(
         }
         _argIndex = 2
         _statement.bindLong(_argIndex, id.generation.toLong())
-        (primary as RoomDatabase).assertNotSuspending()
+        (primary as RoomDatabase).assertNotSuspendingTransaction()
         val _cursor: Cursor = CursorQuery.query((primary as RoomDatabase), _statement, false)
         try {
             // Missing columns throw before any row is read.
@@ -222,7 +221,7 @@ class MultiHolder(
      * it back.
      */
     fun insertSystemIdInfo(systemIdInfo: SystemIdInfo){
-        (primary as RoomDatabase).assertNotSuspending()
+        (primary as RoomDatabase).assertNotSuspendingTransaction()
         (primary as RoomDatabase).beginTransaction()
         try {
              (secondary as EntityInsertionAdapter<Any?>).insert(systemIdInfo)

@@ -11,7 +11,7 @@ class TranslationResetter(val kind: Int) : (Any?) -> Any {
         0 -> (value as Number).toFloat().coerceAtLeast(0f)
         else -> {
             val recyclerView = value as RecyclerView
-            recyclerView.recycledViewPool.a()
+            recyclerView.recycledViewPool.clear()
             for (child in recyclerView.children) {
                 child.translationX = 0f
                 child.translationY = 0f

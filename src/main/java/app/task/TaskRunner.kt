@@ -15,7 +15,6 @@ import com.mbridge.msdk.d.c_2
 import com.yandex.metrica.ConfigurationJobService
 import com.yandex.metrica.impl.ob.P6_2
 import connectivity.ConnectivityObserver
-import contexts.INSTANCE
 import dispatch.resumeOn
 import jobs.JobWorkCompletion
 import kotlin.coroutines.EmptyCoroutineContext
@@ -196,7 +195,7 @@ class TaskRunner(val kind: Int, val owner: Any?, var payload: Any?) : Runnable {
                         (payload as Runnable).run()
                     } catch (t: Throwable) {
                         // A throwing task is reported, and the loop moves on to the next one.
-                        Functions.handleUncaughtException(EmptyCoroutineContext.INSTANCE, t)
+                        Functions.handleUncaughtException(EmptyCoroutineContext, t)
                     }
                     val disp = owner as LimitedDispatcher
                     val next = disp.pollNextTask() ?: break

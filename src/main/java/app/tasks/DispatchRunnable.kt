@@ -98,7 +98,6 @@ import androidx.work.impl.model.u_3
 import app.core.database
 import app.core.loadOutputs
 import app.core.loadTags
-import fontcallbacks.onTypefaceLoaded
 
 /**
  * A [Runnable] whose [run] performs one of several small tasks, selected by [kind].
@@ -129,7 +128,7 @@ class DispatchRunnable(
                 // Hands a loaded typeface to the request's callback, if any.
                 val view = payload as FontLoadRequest
                 val typeface = argument as Typeface
-                (view.callback as FontsContractCompat.FontRequestCallback?)?.onTypefaceLoaded(typeface)
+                (view.callback as FontsContractCompat.FontRequestCallback?)?.onTypefaceRetrieved(typeface)
             }
 
             1 -> {

@@ -33,13 +33,13 @@ class EventActionButton(
         CursorQuery.text(
             state.value as String,
             CursorQuery.fillMaxSize(),
-            TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(valueSize)), FontWeight(700), null, TextDefaults.Default, 56),
+            TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(valueSize)), FontWeight(700), null, TextDefaults.Default, 56),
             1, composer, 0, 0
         )
         CursorQuery.text(
             label,
             CursorQuery.fillMaxSize(),
-            TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(labelSize)), FontWeight(400), null, TextDefaults.Default, 56),
+            TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(labelSize)), FontWeight(400), null, TextDefaults.Default, 56),
             1, composer, 0, 0
         )
     }

@@ -49,7 +49,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     eventContentState.value as String,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(50)), FontWeight(700), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(50)), FontWeight(700), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -57,7 +57,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     context.getString(R.string.day),
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(25)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(25)), FontWeight(400), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -77,9 +77,9 @@ class EventDetailsColumnContent(
 
                 // 事件前缀
                 CursorQuery.text(
-                    context.getString(R.string.event_prefix) + eventInfo.name,
+                    context.getString(R.string.event_prefix) + eventInfo.eventName,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(12)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(12)), FontWeight(400), null, defaultTextStyle, 56),
                     1, composer, 3072, 0
                 )
             }
@@ -89,7 +89,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     eventContentState.value as String,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(45)), FontWeight(700), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(45)), FontWeight(700), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -97,7 +97,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     context.getString(R.string.day),
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(20)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(20)), FontWeight(400), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -116,9 +116,9 @@ class EventDetailsColumnContent(
 
                 // 事件前缀
                 CursorQuery.text(
-                    context.getString(R.string.event_prefix) + eventInfo.name,
+                    context.getString(R.string.event_prefix) + eventInfo.eventName,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(15)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(15)), FontWeight(400), null, defaultTextStyle, 56),
                     1, composer, 3072, 0
                 )
             }
@@ -128,7 +128,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     eventContentState.value as String,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(30)), FontWeight(700), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(30)), FontWeight(700), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -136,7 +136,7 @@ class EventDetailsColumnContent(
                 CursorQuery.text(
                     context.getString(R.string.day),
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(15)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(15)), FontWeight(400), null, defaultTextStyle, 56),
                     0, composer, 0, 8
                 )
 
@@ -157,9 +157,9 @@ class EventDetailsColumnContent(
 
                 // 事件名称
                 CursorQuery.text(
-                    eventInfo.name,
+                    eventInfo.eventName,
                     CursorQuery.fillMaxSize(),
-                    TextStyle(Color(eventInfo.myColor.argb), FontSize(Units.sp(10)), FontWeight(400), null, defaultTextStyle, 56),
+                    TextStyle(Color(eventInfo.colorScheme.textColorId), FontSize(Units.sp(10)), FontWeight(400), null, defaultTextStyle, 56),
                     1, composer, 3072, 0
                 )
             }

@@ -42,7 +42,7 @@ class EventScreenContent(
             // The gradient brush is applied to the fixed 300 width before nested scrolling, so
             // scrolling wraps the brushed area.
             val brushModifier = CoreWidgets.createLinearGradientBrush(widthModifier, ContextLambda(context, 4), composer)
-            val contentModifier = brushModifier.nestedScroll(ScrollConnection(null, scrollBehavior, 2))
+            val contentModifier = brushModifier.then(ScrollConnection(null, scrollBehavior, 2))
             // Variant 0 of EventCardContent is always used here, giving the widest 300 detail
             // column.
             CursorColumnUtils.scaffold(

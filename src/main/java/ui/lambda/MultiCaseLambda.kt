@@ -39,7 +39,6 @@ import constraint.placeables
 import constraint.root
 import coroutines.completedValue
 import expressions.ExpressionResolver
-import frames.updateFrom
 import kotlinx.coroutines.Deferred
 import navigation.builder
 import navigation.enterAnim
@@ -232,7 +231,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
                         frame.top = frameWidget.getTop()
                         frameWidget.getLeft()
                         frameWidget.getTop()
-                        frame.updateFrom(frameWidget.frame)
+                        frame.updateAttributes(frameWidget.frame)
                     }
                     frameCache[companion] = WidgetFrame(frame)
                 }

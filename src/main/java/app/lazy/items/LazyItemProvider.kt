@@ -9,8 +9,6 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.layout.a
-import androidx.compose.foundation.lazy.layout.b
 
 import androidx.compose.foundation.lazy.layout.u_2
 import androidx.compose.foundation.lazy.layout.z_2
@@ -51,7 +49,7 @@ class LazyItemProvider(
     override fun b(index: Int): Any {
         // A key from the delegate wins; the content's own key for the index is used only when the
         // delegate returns null.
-        val key: Any? = this.delegate.b(index)
+        val key: Any? = this.delegate.getKey(index)
         return if (key == null) this.items.getKey(index) else key
     }
 
@@ -60,7 +58,7 @@ class LazyItemProvider(
     }
 
     override fun a(key: Any): Int {
-        return this.delegate.a(key)
+        return this.delegate.getIndex(key)
     }
 
     override fun d(index: Int, key: Any, composer: Composer?, changed: Int) {

@@ -8,8 +8,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.layout.a
-import androidx.compose.foundation.lazy.layout.b
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
@@ -25,7 +23,7 @@ class LazyListItemProvider(
     val itemsSource: LazyLayoutKeyIndexMap = itemsSource
 
     override fun a(key: Any): Int {
-        return itemsSource.a(key)
+        return itemsSource.getIndex(key)
     }
 
     override val itemCount: Int
@@ -33,7 +31,7 @@ class LazyListItemProvider(
 
     override fun b(index: Int): Any {
         // When itemsSource has no key for the index, the key comes from itemsSnapshot.getKey(index).
-        return itemsSource.b(index) ?: itemsSnapshot.getKey(index)
+        return itemsSource.getKey(index) ?: itemsSnapshot.getKey(index)
     }
 
     override fun c(index: Int): Any? {

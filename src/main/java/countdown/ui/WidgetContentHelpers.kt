@@ -1,24 +1,8 @@
 package countdown.ui
 
 import androidx.compose.runtime.Composer
-import androidx.glance.GlanceModifier
 import app.core.AppUtils
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
-import model.ColorScheme
-
-// The names under which the widget content code reads an event and chains its modifiers.
-
-/** The event's name. */
-val EventInfo.name: String get() = eventName
-
-/** The event's theme. */
-val EventInfo.myColor: ColorScheme get() = colorScheme
-
-/** The theme's text colour (a colour resource). */
-val ColorScheme.argb: Int get() = textColorId
-
-/** Glance's then: [other] after this modifier. */
-fun GlanceModifier.nestedScroll(other: GlanceModifier): GlanceModifier = then(other)
 
 /** Closes the group that startReplaceGroup opened. */
 fun Composer.endGroup(isNode: Boolean) = endReplaceGroup()

@@ -1,6 +1,0 @@
-package contexts
-
-import kotlin.coroutines.EmptyCoroutineContext
-
-val EmptyCoroutineContext.INSTANCE: EmptyCoroutineContext
-    get() = this

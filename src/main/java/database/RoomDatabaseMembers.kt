@@ -1,3 +1,0 @@
-package database
-
-fun androidx.room.RoomDatabase.assertNotSuspending() = assertNotSuspendingTransaction()
