@@ -3,10 +3,10 @@
 
 package z0
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 
 /** A layout node's layout delegate: a is its node, j the next place order, p its measure-pass delegate. */
-class P_2(@JvmField val a: a_2, @JvmField val p: N_2?) {
+class P_2(@JvmField val a: LayoutNode, @JvmField val p: N_2?) {
     @JvmField
     var j: Int = 0
 }

@@ -12,7 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Z
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.DeleteAllCommand
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -23,6 +27,7 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.text.input.SetSelectionCommand
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.lifecycle.Lifecycle
@@ -62,7 +67,6 @@ import com.yandex.div.core.widget.LinearContainerLayout
 import com.yandex.div.core.widget.LoadableImageView
 import com.yandex.div.core.widget.wraplayout.WrapContainerLayout
 import com.yandex.div.internal.widget.AspectImageView
-import constraint.ConstraintMeasurer
 import divbinding.AccessibilityBinder
 import divbinding.VisibilityAwareAdapter
 import divmodel.ContainerDiv
@@ -161,10 +165,10 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (caseId) {
 
         0 -> {
-            val result = p1 as CacheableResult
-            val cache = firstCapture as ResultCache
+            val result = p1 as TypefaceResult
+            val cache = firstCapture as TypefaceRequestCache
             val lock = cache.lock
-            val key = secondCapture as CacheKey
+            val key = secondCapture as TypefaceRequest
             // The put or remove runs under the cache's lock, so concurrent results for one key
             // update the map one at a time.
             synchronized(lock) {
@@ -204,7 +208,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
         }
 
         2 -> {
-            (firstCapture as androidx.compose.ui.node.a_2).Z(
+            (firstCapture as LayoutNode).Z(
                 (p1 as Modifier).then(secondCapture as Modifier)
             )
             Unit
@@ -214,7 +218,7 @@ class MultiCaseLambda : Lambda<Any?>, (Any?) -> Any? {
 
         4 -> {
             // Places each measurable at its solved frame, using a layer only when the frame has a transform.
-            val measurer = firstCapture as ConstraintMeasurer
+            val measurer = firstCapture as Measurer
             val measurables = secondCapture as List<*>
             val frameCache = measurer.frameCache
             // The frame cache is filled only when empty, so after the first pass the frames come

@@ -10,8 +10,11 @@ import J.selectRange
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.material3.DrawerState
@@ -23,10 +26,15 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropManager
 import androidx.compose.ui.draganddrop.DragAndDropModifierNode
+import androidx.compose.ui.draganddrop.DragAndDropNode
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -34,6 +42,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -47,6 +56,7 @@ import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.datastore.core.SimpleActor
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -55,8 +65,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import i0.b
-import A0.F0_2
-
 import G.t0_2
 
 import M9.O1_2
@@ -97,6 +105,7 @@ import j0.q
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
 import l0.u
 import selection.d
 import selection.f
@@ -206,7 +215,7 @@ class SwitchLambda(
             1 -> {
                 val alphaState = first as State<Any?>?
                 val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
-                val layer = scope as j0.L
+                val layer = scope as ReusableGraphicsLayerScope
                 layer.a(alpha)
                 // The same scale value is applied to both axes, and a missing scale state means
                 // 1.0.
@@ -220,7 +229,7 @@ class SwitchLambda(
             else -> {
                 val scaleState = second as State<Any?>
                 val scale = (scaleState.value as Number).toFloat()
-                val layer = scope as j0.L
+                val layer = scope as ReusableGraphicsLayerScope
                 layer.f(scale)
                 layer.g((scaleState.value as Number).toFloat())
                 layer.a(((third as State<Any?>).value as Number).toFloat())
@@ -341,7 +350,7 @@ class SwitchLambda(
 
             else -> {
                 val holder = first as AndroidViewHolder
-                val layoutNode = second as androidx.compose.ui.node.a_2
+                val layoutNode = second as LayoutNode
                 val view: View = third as AndroidViewHolder
                 val canvas = scope.drawContext.canvas
                 // A view whose visibility is 8 (View.GONE) is not drawn at all.
@@ -493,7 +502,7 @@ class SwitchLambda(
                 // The delta is mirrored when the r flag is false, and the consumed amount is
                 // mirrored back. The comparison below is therefore always in the caller's
                 // direction.
-                val sign = if ((first as w.s_2).r) 1.0f else -1.0f
+                val sign = if ((first as ContentInViewNode).r) 1.0f else -1.0f
                 val scaled = sign * delta
                 val consumed = (second as ScrollScope).scrollBy(scaled) * sign
                 // Consuming less than the requested delta cancels the running animation with an
@@ -530,7 +539,7 @@ class SwitchLambda(
                     null,
                     0,
                     androidx.compose.foundation.lazy.layout.P_2(
-                        third as androidx.compose.foundation.lazy.layout.L,
+                        third as LazyLayoutSemanticState,
                         index,
                         null
                     ),
@@ -583,7 +592,7 @@ class SwitchLambda(
             12 -> {
                 val selection = p1 as TextFieldPreparedSelection
                 // The ordinal selects the key command to apply to the prepared selection.
-                when ((first as G.V_2).ordinal) {
+                when ((first as KeyCommand).ordinal) {
                     0 -> {
                         val collapse = G.k_2.k
                         selection.state.cachedX = null
@@ -1159,15 +1168,15 @@ class SwitchLambda(
             15, 16 -> return createDisposableEffect(p1 as DisposableEffectScope)
 
             17 -> {
-                val target = p1 as f0.f_2
+                val target = p1 as DragAndDropNode
                 val handled = first as kotlin.jvm.internal.A_2
                 val previous = handled.b
                 val accepted = target.v0(second as DragAndDropEvent)
-                val node = third as f0.f_2
+                val node = third as DragAndDropNode
                 // Only targets that accept the event are registered with the drag-and-drop
                 // manager.
                 if (accepted) {
-                    (z0.g_2.z(node).dragAndDropManager as F0_2).b.add(target)
+                    (z0.g_2.z(node).dragAndDropManager as DragAndDropManager).b.add(target)
                 }
                 // The handled flag is OR-accumulated, so one accepting target keeps it true across
                 // the rest of the traversal.
@@ -1181,7 +1190,7 @@ class SwitchLambda(
                 if (node is DragAndDropModifierNode) {
                     // Only nodes already registered with the manager are hit-tested against the
                     // event position. The first hit is stored, and the traversal stops.
-                    if ((z0.g_2.z(second as f0.f_2).dragAndDropManager as F0_2).b.contains(node)) {
+                    if ((z0.g_2.z(second as DragAndDropNode).dragAndDropManager as DragAndDropManager).b.contains(node)) {
                         val event = third as DragAndDropEvent
                         if (G.b0_2.i(node, G.b0_2.e(event.a.x, event.a.y))) {
                             (first as kotlin.jvm.internal.F_2).b = node
@@ -1193,12 +1202,12 @@ class SwitchLambda(
             }
 
             19 -> {
-                val focusTarget = p1 as h0.s_2
+                val focusTarget = p1 as FocusTargetNode
                 var found = false
                 // The starting target is skipped and reports false.
-                if (focusTarget != (first as h0.s_2?)) {
+                if (focusTarget != (first as FocusTargetNode?)) {
                     // Reaching the root during the search throws instead of invoking the callback.
-                    if (focusTarget == (second as androidx.compose.ui.focus.b_2).d) {
+                    if (focusTarget == (second as FocusOwnerImpl).d) {
                         throw IllegalStateException("Focus search landed at the root.")
                     }
                     found = (third as Function1<Any?, *>).invoke(focusTarget) as Boolean
@@ -1209,13 +1218,13 @@ class SwitchLambda(
             21 -> {
                 val cause = p1 as Throwable
                 (first as Function1<Any?, *>).invoke(cause)
-                val holder = second as G2.f_2
+                val holder = second as SimpleActor<*>
                 (holder.c as Channel<Any?>).p(cause)
                 // Drain the channel, handing every undelivered element to the callback.
                 do {
                     var element: Any? = (holder.c as Channel<Any?>).k()
                     // A closed-channel marker counts as empty and ends the loop.
-                    if (element is vb.k_2) {
+                    if (element is ChannelResult.Failed) {
                         element = null
                     }
                     val delivered = if (element == null) {

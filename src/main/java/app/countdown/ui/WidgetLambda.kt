@@ -6,8 +6,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.InsetsPaddingModifier
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -20,6 +22,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.a_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -32,7 +35,6 @@ import checks.ValueChecks
 import com.ixletro.countdownwidget.R
 import com.ixletro.countdownwidget.data.local.room.entity.EventInfo
 import compose.Composables
-import font.FontFamilyResolverImpl
 import foundation.ModifierFactoryLambda
 import foundation.ProviderLambda
 import glance.SizeElement
@@ -50,7 +52,6 @@ import unit.measure
 import unit.minHeight
 import unit.minWidth
 import font.resolve
-import layout.InsetsPaddingModifier
 import material3.DatePickers
 import modifier.EmptyModifier
 import node.UiNode
@@ -64,7 +65,6 @@ import runtime.ComposerEmpty
 import runtime.EqualityPolicies
 import selection.SelectionMagnifier
 import selection.SizeCallbackLambda
-import selection.TextFieldSelectionManager
 import text.StateHolders
 import text.TextFieldSize
 import text.TextFieldSizes

@@ -2,6 +2,7 @@
 
 package app.lazy.items
 
+import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListState
@@ -10,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.node.LayoutNode
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.compose.runtime.collection.b
 import androidx.compose.runtime.collection.d
@@ -106,7 +108,7 @@ class DispatchLambda(
                 val node = this.captured0 as D.m_2
                 val bounds = D.m_2.w0(node, this.captured1 as LayoutCoordinates, this.captured2 as Function0<*>)
                 if (bounds != null) {
-                    val container = node.r as w.s_2
+                    val container = node.r as ContentInViewNode
                     // A zero position on the container means it has not been placed yet, so bounds
                     // cannot be translated.
                     if (S0.j_2.a(container.y, 0L)) {
@@ -173,7 +175,7 @@ class DispatchLambda(
                     val content = children.b
                     var index = 0
                     do {
-                        val child = (content[index] as androidx.compose.ui.node.a_2).z.p!!
+                        val child = (content[index] as LayoutNode).z.p!!
                         // Remembers each child's previous place order and marks it unplaced with
                         // Int.MAX_VALUE; a child still at that value after placement was not
                         // placed this pass.
@@ -194,7 +196,7 @@ class DispatchLambda(
                     val list = (this.captured2 as P_2).a.m()
                     val size = list.size
                     for (position in 0 until size) {
-                        val childLookahead: U_2? = (list[position] as androidx.compose.ui.node.a_2).y.c.C0()
+                        val childLookahead: U_2? = (list[position] as LayoutNode).y.c.C0()
                         if (childLookahead != null) {
                             childLookahead.i = placingForAlignment
                         }
@@ -205,7 +207,7 @@ class DispatchLambda(
                     val list = (this.captured2 as P_2).a.m()
                     val size = list.size
                     for (position in 0 until size) {
-                        val childLookahead: U_2? = (list[position] as androidx.compose.ui.node.a_2).y.c.C0()
+                        val childLookahead: U_2? = (list[position] as LayoutNode).y.c.C0()
                         if (childLookahead != null) {
                             childLookahead.i = false
                         }
@@ -217,7 +219,7 @@ class DispatchLambda(
                     val content = placedChildren.b
                     var index = 0
                     do {
-                        val child = (content[index] as androidx.compose.ui.node.a_2).z.p!!
+                        val child = (content[index] as LayoutNode).z.p!!
                         val previousIndex = child.i
                         val currentIndex = child.j
                         // Only children that were placed before but not in this pass are handled

@@ -8,9 +8,6 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
-/** constraintlayout-compose's Measurer under the name that this code uses; its protected state is read by reflection. */
-internal typealias ConstraintMeasurer = Measurer
-
 @Suppress("UNCHECKED_CAST")
 private fun <T> Measurer.protectedValue(getter: String): T =
     Measurer::class.java.getDeclaredMethod(getter).apply { isAccessible = true }.invoke(this) as T

@@ -4,12 +4,10 @@ package font
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-
-/** ui-text's FontFamilyResolverImpl under the name that this code uses; resolve takes the style and synthesis values. */
-internal typealias FontFamilyResolverImpl = androidx.compose.ui.text.font.FontFamilyResolverImpl
 
 internal fun FontFamilyResolverImpl.resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): State<Any> =
     resolve(fontFamily, fontWeight, FontStyle(fontStyle), FontSynthesis(fontSynthesis))

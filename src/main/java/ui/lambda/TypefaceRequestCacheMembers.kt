@@ -7,9 +7,6 @@ import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceRequestCache
 import androidx.compose.ui.text.font.TypefaceResult
 
-/** ui-text's TypefaceRequestCache under the name that this code uses; results is its private resultCache. */
-internal typealias ResultCache = TypefaceRequestCache
-
 @Suppress("UNCHECKED_CAST")
 internal val TypefaceRequestCache.results: LruCache<TypefaceRequest, TypefaceResult>
     get() = TypefaceRequestCache::class.java.getDeclaredField("resultCache").apply { isAccessible = true }

@@ -5,9 +5,6 @@ package j0
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
-/** Compose's ReusableGraphicsLayerScope under its R8 name: a, f, g and q set alpha, scaleX, scaleY and the packed transform origin. */
-internal typealias L = ReusableGraphicsLayerScope
-
 internal fun ReusableGraphicsLayerScope.a(alpha: Float) {
     this.alpha = alpha
 }
