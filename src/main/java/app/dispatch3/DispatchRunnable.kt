@@ -71,6 +71,7 @@ import java.nio.charset.Charset
 import java.util.concurrent.ExecutionException
 import javax.net.ssl.HttpsURLConnection
 import kotlin.jvm.internal.F_2
+import org.json.JSONObject
 import scheduling.EventScheduler
 import scheduling.SchedulerTask
 /**
@@ -221,9 +222,9 @@ class ShaderBrush constructor(val target: Any?, val first: Any?, val second: Any
 
             10 -> ce.b(target as e_2, first as AdConfig, second as de, third as e5_2)
 
-            11 -> InMobiSdk.a(target as Context, second as SdkInitializationListener, first as String, third as JSONObjectAlias)
+            11 -> InMobiSdk.a(target as Context, second as SdkInitializationListener, first as String, third as JSONObject)
 
-            12 -> IronSourceNativeAdAdapter.a(target as IronSourceNativeAdAdapter, second as JSONObjectAlias,
+            12 -> IronSourceNativeAdAdapter.a(target as IronSourceNativeAdAdapter, second as JSONObject,
                     third as NativeAdSmashListener, first as String)
 
             13 -> LevelPlayNativeAd.b(target as LevelPlayNativeAd, first as AdapterNativeAdData,
@@ -252,8 +253,3 @@ class ShaderBrush constructor(val target: Any?, val first: Any?, val second: Any
         }
     }
 }
-
-/**
- * Short local name for org.json.JSONObject, used in cases 11 and 12.
- */
-private typealias JSONObjectAlias = org.json.JSONObject
